@@ -1,0 +1,129 @@
+package app.resources.ids;
+
+import android.content.Intent;
+import android.support.annotation.aa;
+import android.support.annotation.l;
+import android.support.annotation.o;
+import android.view.View;
+
+/**
+ * Chainable holder for one action's display and launch data. Every field is boxed, so null stands
+ * for unset. Only enabled has a default, which is true.
+ */
+public class ActionItem {
+	private String title;
+	private Intent intent;
+	private Integer icon;
+	private Integer text;
+	private Integer backgroundColor;
+	private Integer sizeRes;
+	private String subtitle;
+	private View.OnClickListener clickListener;
+	private Boolean enabled = true;
+
+	public ActionItem() {
+	}
+
+	public ActionItem(String title, Integer sizeRes) {
+		this.title = title;
+		this.sizeRes = sizeRes;
+	}
+
+	public View.OnClickListener getClickListener() {
+		return clickListener;
+	}
+
+	public ActionItem setClickListener(View.OnClickListener clickListener) {
+		this.clickListener = clickListener;
+		return this;
+	}
+
+	public Integer getIcon() {
+		return icon;
+	}
+
+	public ActionItem setIcon(Integer icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	/**
+	 * Returns the title field. The single-argument constructor sets the same field.
+	 */
+	@aa
+	public String getText() {
+		return title;
+	}
+
+	public ActionItem setText(String title) {
+		this.title = title;
+		return this;
+	}
+
+	@aa
+	@o
+	public Integer getSizeRes() {
+		return sizeRes;
+	}
+
+	public ActionItem setSizeRes(@o Integer sizeRes) {
+		this.sizeRes = sizeRes;
+		return this;
+	}
+
+	/**
+	 * Backed by the field named text, not by title. getText and setText use title instead.
+	 */
+	@aa
+	@l
+	public Integer getColor() {
+		return text;
+	}
+
+	public ActionItem setColor(@l Integer color) {
+		this.text = color;
+		return this;
+	}
+
+	@l
+	public Integer getBackgroundColor() {
+		return backgroundColor;
+	}
+
+	public ActionItem setBackgroundColor(@l Integer backgroundColor) {
+		this.backgroundColor = backgroundColor;
+		return this;
+	}
+
+	public String getSubtitle() {
+		return subtitle;
+	}
+
+	public ActionItem setSubtitle(String subtitle) {
+		this.subtitle = subtitle;
+		return this;
+	}
+
+	public Intent getIntent() {
+		return intent;
+	}
+
+	public ActionItem setIntent(Intent intent) {
+		this.intent = intent;
+		return this;
+	}
+
+	/**
+	 * Can return null after setEnabled(null), and a caller unboxing it to boolean would then get a
+	 * NullPointerException.
+	 */
+	public Boolean isEnabled() {
+		return enabled;
+	}
+
+	public ActionItem setEnabled(Boolean enabled) {
+		this.enabled = enabled;
+		return this;
+	}
+
+}

@@ -1,0 +1,38 @@
+package freewifi.scan;
+
+import android.support.v4.view.fd;
+
+import com.crashlytics.android.Crashlytics;
+
+/**
+ * Only page selection matters; it schedules an ad attempt 300 ms later.
+ */
+class WifiTabPageListener implements fd {
+
+    final WifiTabsFragment outer;
+
+    WifiTabPageListener(WifiTabsFragment d) {
+        this.outer = d;
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        try {
+            // If the handler is still null, the exception is logged instead of crashing.
+            outer.handler.postDelayed(new WifiTabPageRunnable(this), 300);
+        } catch (Exception e) {
+            Crashlytics.logException(e);
+        }
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+
+    }
+
+}

@@ -1,0 +1,78 @@
+package speedtest.activity;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.bestfreewifi.wifihotspot1.R;
+import com.facebook.ads.AdView;
+
+import freewifi.main.MainAppActivity;
+
+import utils.AdManager;
+
+/**
+ * History screen with a caller-coloured toolbar and a banner ad.
+ */
+public class SpeedTestHistoryActivity extends AppCompatActivity {
+
+    private AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.speedtest_history_activity_main);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        // getSupportActionBar() can return null; then no up arrow is shown.
+        if (null != actionBar) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+        }
+        // Same colour extra as OptimizeActivity; 0 when missing.
+        int color = getIntent().getIntExtra(MainAppActivity.colorMessageKey, 0);
+        toolbar.setBackgroundColor(color);
+        loadBannerAd();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        boolean result;
+        switch (item.getItemId()) {
+            // The toolbar up arrow simply closes this screen.
+            case android.R.id.home:
+                finish();
+                result = true;
+                break;
+            default:
+                result = super.onOptionsItemSelected(item);
+        }
+        return result;
+    }
+
+    private void loadBannerAd() {
+        // adsType 1 shows the play-services banner from the layout, and 0 builds one into
+        // adViewContainer; any other value shows no banner.
+        if (AdManager.adsType == 1) {
+            com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.admob_banner_view);
+            adView.setVisibility(View.VISIBLE);
+            AdManager.getInstance().loadAdView(adView);
+        } else if (AdManager.adsType == 0) {
+            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+            adView = AdManager.getInstance().loadBannerAd(this, adContainer);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // Only the adsType 0 path sets adView, so it can be null here.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+}

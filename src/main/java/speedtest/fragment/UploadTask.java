@@ -1,0 +1,197 @@
+package speedtest.fragment;
+
+import android.os.AsyncTask;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.bestfreewifi.wifihotspot1.R;
+import com.crashlytics.android.Crashlytics;
+
+import freewifi.application.AppController;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import speedtest.internet.SpeedTestResult;
+import speedtest.listener.TimingListener;
+import speedtest.listener.TransferClient;
+
+import utils.AdManager;
+
+/**
+ * Final stage of the test. It saves the run to ResultsDatabase and switches the screen to the
+ * finished state.
+ */
+class UploadTask extends AsyncTask<String, Long, Long>
+{
+
+    /**
+     * totalBytes and sampleCount are updated from onEnd on the background thread, once per
+     * measured sample.
+     */
+    double totalBytes;//sum of the measured upload speeds
+    int sampleCount;//number of samples taken
+    final SpeedTestFragment fragment;
+
+    protected void onPostExecute(Long long1)
+    {
+        showUploadResult(long1);
+    }
+
+    protected void onPreExecute()
+    {
+        fragment.uploadText.setTextColor(AppController.getInstance().getAppContext().getResources().getColor(R.color.orange));
+        super.onPreExecute();
+    }
+
+    protected void onProgressUpdate(Long... data)
+    {
+        updateUploadProgress(data);
+    }
+
+    protected void showUploadResult(Long aLong)
+    {
+        fragment.uploadText.setTextColor(AppController.getInstance().getAppContext().getResources().getColor(R.color.NativeGreen));
+        // Date and time are taken when the upload finishes and formatted with the default locale.
+        fragment.dateText = new SimpleDateFormat("dd-MMM").format(new Date());
+        fragment.timeText = new SimpleDateFormat("HH:mm:ss").format(new Date());
+        // This stores the last texts written by each stage's progress updates. The zero-valued
+        // first update of each transfer means these texts are set even when a transfer fails.
+        fragment.resultStore.insertResult(new SpeedTestResult(fragment.dateText,
+                fragment.timeText, fragment.downloadResult, fragment.uploadResult, fragment.pingResult));
+        fragment.startButton.setText(AppController.getInstance().getAppContext().getResources().getString(R.string.start_test));
+
+        // The screen stays in this state until the "test again" button calls resetView.
+        fragment.startButton.setVisibility(View.GONE);
+        fragment.finishedButton.setVisibility(View.VISIBLE);
+        fragment.shareButton.setVisibility(View.VISIBLE);
+        fragment.boosterButton.setVisibility(View.GONE);
+        fragment.logoLayout.setVisibility(View.GONE);
+        fragment.showShareIntro(fragment.shareButton);
+        TextView textView = (TextView) fragment.rootView.findViewById(R.id.textview_result);
+        textView.setVisibility(View.VISIBLE);
+        // For adsType 0 the test layout is replaced by the native ad, and resetView undoes this.
+        // fragment.adView is non-null only if loadAds ran with adsType 0.
+        if (AdManager.adsType == 0) {
+            RelativeLayout adsNativeRootview = (RelativeLayout) fragment.rootView.findViewById(R.id.adsNativeRootview);
+            adsNativeRootview.setVisibility(View.VISIBLE);
+            RelativeLayout speedTestLayout = (RelativeLayout) fragment.rootView.findViewById(R.id.speedTestFragment);
+            speedTestLayout.setVisibility(View.GONE);
+            fragment.adView.setVisibility(View.GONE);
+            fragment.adView.loadAd();
+        }
+
+
+    }
+
+    protected void updateUploadProgress(Long... prog1)
+    {
+        String s = AppController.getInstance().getAppContext().getResources().getString(R.string.bits_sec);
+        // The first element is the rate and the second the progress value. The bar is drawn as 100
+        // - l, counting down from full.
+        double d = prog1[0].longValue();
+        long l = prog1[1].longValue();
+        double resultD = d / 1000000D;
+        // Same strict thresholds as the download display: 1,500 shows "1.50" kbps, and 1,000 stays
+        // in bits/sec.
+        if(d > 1000000D)
+        {
+            s = " " + AppController.getInstance().getAppContext().getResources().getString(R.string.mbps);
+            d /= 1000000D;
+        } else
+        if(d > 1000D)
+        {
+            s = " " + AppController.getInstance().getAppContext().getResources().getString(R.string.kbps);
+            d /= 1000D;
+        }
+        fragment.uploadText.setText((new StringBuilder(String.valueOf(AppController.getInstance().getAppContext().getResources().getString(R.string.upload)))).append("\n").append(String.format("%.2f", new Object[] {
+            Double.valueOf(d)
+        })).append(s).append("\n").toString());
+        fragment.progressBar.setProgress(100- (int)l);
+        fragment.uploadResult=(new StringBuilder(String.format("%.2f", new Object[] {
+                Double.valueOf(d)
+        })).append(s).toString());
+        fragment.statusText.setText((new StringBuilder(String.format("%.2f", new Object[] {
+                Double.valueOf(d)
+        }))).toString());
+        fragment.unitText.setText(s);
+    }
+
+    protected Long doInBackground(String as[])
+    {
+        return runUploadTest(as);
+    }
+
+
+    protected Long runUploadTest(String as[])
+    {
+        // The initial zero update means uploadResult is set even if no transfer callback fires.
+        publishProgress(new Long[] {
+                Long.valueOf(0L), Long.valueOf(0L)
+        });
+        TransferClient transferclient = new TransferClient(as[0], Integer.parseInt(as[1]));
+        transferclient.setTimingListener(new TimingListener() {
+
+            long start = 0L;// time upload started
+            long finish = 0L;//time speed was last measured
+
+            public void onStart(long start)
+            {
+
+            }
+
+            public void onProgress(long totalBytes)
+            {
+
+            }
+
+            public void onEnd(long totalBytes)
+            {
+                // Each sample is published with the value recorded by the latest onReset as its
+                // second element.
+                publishProgress(new Long[] {
+                        Long.valueOf(totalBytes), Long.valueOf(start)
+                });
+                finish = totalBytes;
+                UploadTask.this.totalBytes += totalBytes;
+                sampleCount++;
+            }
+
+            public void onReset(long bytesSoFar)
+            {
+                // The second element becomes the start value for the samples that follow.
+                publishProgress(new Long[] {
+                        Long.valueOf(finish), Long.valueOf(bytesSoFar)
+                });
+                start = bytesSoFar;
+            }
+        });
+        try
+        {
+            transferclient.upload();
+        }
+        catch(IOException ioexception)
+        {
+            // A failed upload is only logged. onPostExecute still saves whatever the display last
+            // held.
+            Crashlytics.logException(ioexception);
+            ioexception.printStackTrace();
+        }
+        return Long.valueOf(0L);
+    }
+
+
+
+    UploadTask(SpeedTestFragment speedTestFragment)
+    {
+        super();
+        totalBytes = 0;
+        sampleCount = 0;
+        fragment = speedTestFragment;
+
+    }
+
+
+}

@@ -1,0 +1,130 @@
+package speedtest.internet;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.location.Location;
+import android.os.AsyncTask;
+import android.util.Log;
+
+import java.util.ArrayList;
+
+import org.w3c.dom.Element;
+
+import speedtest.servers.ServerLoader;
+
+/**
+ * Finds the distance to every known server on a background thread, with a non-cancelable spinner
+ * shown meanwhile. The result is a list of [distance in km, server index] pairs.
+ */
+public class NearestServerTask extends AsyncTask  {
+    private double latitude = 0;
+    private double longitude = 0;
+    private ArrayList<ArrayList<Float>> serverDistances = new ArrayList<ArrayList<Float>>();
+    private ArrayList<Float> distances;
+    private ProgressDialog progressDialog;
+    private int DISTANCE_INDEX = 0;
+    private int SERVER_INDEX_POS = 1;
+    private int RESERVED_INDEX = 2;
+    Context context;
+
+    @Override
+    protected Object doInBackground(Object[] params) {
+        return findNearestServers((Location[]) params);
+    }
+
+    @Override
+    protected void onPostExecute(Object o) {
+        finishLoading((ArrayList) o);
+    }
+
+    public NearestServerTask(Context context){
+        this.context = context;
+    }
+
+    @Override
+    protected void onPreExecute() {
+        super.onPreExecute();
+        progressDialog = new ProgressDialog(this.context);
+        progressDialog.setTitle("Loading");
+        progressDialog.setMessage("Please wait...");
+        progressDialog.setCancelable(false);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+        progressDialog.show();
+    }
+
+    /**
+     * Only the first location is used. A server element without a numeric lat or lon makes
+     * parseDouble throw.
+     */
+    protected ArrayList<ArrayList<Float>> findNearestServers(Location... params) {
+        Location location = params[0];
+        this.latitude = location.getLatitude();
+        this.longitude = location.getLongitude();
+        ArrayList serverElements = ServerLoader.loadServers(this.context);
+        Log.d("Server index", location + "");
+        this.distances = new ArrayList<Float>();
+        int total = serverElements.size();
+        float[] results = new float[total];
+        for (int i = 0; i < total; i++) {
+            Element element = (Element) serverElements.get(i);
+            Double serverLat = Double.parseDouble(element.getAttribute("lat"));
+            Double serverLon = Double.parseDouble(element.getAttribute("lon"));
+            Location.distanceBetween(this.latitude, this.longitude, serverLat, serverLon, results);
+            // distanceBetween writes metres into results[0], so 12500 m becomes 12.5 km.
+            Float result = results[0] / 1000F;
+            Log.d("Far from this", result + "KM");
+            this.distances.add(result);
+        }
+        for (int i = 0; i < this.distances.size(); i++) {
+            Log.d("distance", String.valueOf(this.distances.get(i)));
+            // i is the server's position in serverElements, so a kept entry can be mapped back to
+            // its element.
+            this.addDistance(this.distances.get(i), i);
+        }
+
+        Log.d("Nearest data", serverDistances.size() + " location");
+        Log.d("Server index", this.latitude + " " + this.longitude);
+
+        int size = this.serverDistances.size();
+        // Log up to ten of the nearest servers, nearest first
+        for (int i = 1; i <= 10 && i <= size; i++) {
+            // Entries are kept in non-increasing distance, so the last is the nearest. With size 3
+            // this reads indices 2, 1, 0.
+            Integer closestS = size - i;
+            Float distance = this.serverDistances.get(closestS).get(DISTANCE_INDEX);
+            // The server index was stored as a Float and is rounded back to an int here. This is
+            // exact for indices below 2^24.
+            Log.d("Server index", i + " " + ((Element) serverElements.get(Integer.valueOf(Math.round(this.serverDistances.get(closestS).get(SERVER_INDEX_POS)))))
+                    .getAttribute("sponsor") + " : " + distance + " Km");
+        }
+
+        return this.serverDistances;
+    }
+
+    protected void finishLoading(ArrayList result){
+        // Closes the spinner opened in onPreExecute.
+        super.onPostExecute(result);
+        progressDialog.dismiss();
+    }
+
+    // Appends the entry only when it is not farther than the last one kept
+    public ArrayList addDistance(Float distance, int serverIndex) {
+        // The first entry is always kept. Later ones are kept only if they are not farther than
+        // the last kept one, and ties are kept. So 30, 20, 12, 12, 5 keeps 30, 20, 12, 12, 5,
+        // while 30, 40, 12 keeps 30, 12.
+        if (this.serverDistances.size() > 0) {
+            if (this.serverDistances.get(this.serverDistances.size() - 1).get(0) >= distance) {
+                ArrayList<Float> entry = new ArrayList<Float>();
+                entry.add(distance);
+                entry.add(Float.valueOf(serverIndex));
+                this.serverDistances.add(entry);
+            }
+        } else {
+            ArrayList<Float> entry = new ArrayList<Float>();
+            entry.add(distance);
+            entry.add(Float.valueOf(serverIndex));
+            this.serverDistances.add(entry);
+        }
+        return this.serverDistances;
+    }
+}
