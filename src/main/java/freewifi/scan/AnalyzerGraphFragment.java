@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
-import android.support.annotation.aa;
+import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -49,9 +49,9 @@ public class AnalyzerGraphFragment extends Fragment {
 
     public BroadcastReceiver scanReceiver = new ScanResultReceiver(this);
 
-    @aa
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @aa ViewGroup container, @aa Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         // rootView survives view recreation, so inflation, Wi-Fi setup and ad loading run only
         // once per fragment instance.

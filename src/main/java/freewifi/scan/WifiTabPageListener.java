@@ -1,13 +1,13 @@
 package freewifi.scan;
 
-import android.support.v4.view.fd;
+import android.support.v4.view.ViewPager;
 
 import com.crashlytics.android.Crashlytics;
 
 /**
  * Only page selection matters; it schedules an ad attempt 300 ms later.
  */
-class WifiTabPageListener implements fd {
+class WifiTabPageListener implements ViewPager.OnPageChangeListener {
 
     final WifiTabsFragment outer;
 

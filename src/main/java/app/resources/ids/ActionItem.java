@@ -1,9 +1,9 @@
 package app.resources.ids;
 
 import android.content.Intent;
-import android.support.annotation.aa;
-import android.support.annotation.l;
-import android.support.annotation.o;
+import android.support.annotation.Nullable;
+import android.support.annotation.ColorInt;
+import android.support.annotation.DimenRes;
 import android.view.View;
 
 /**
@@ -50,7 +50,7 @@ public class ActionItem {
 	/**
 	 * Returns the title field. The single-argument constructor sets the same field.
 	 */
-	@aa
+	@Nullable
 	public String getText() {
 		return title;
 	}
@@ -60,13 +60,13 @@ public class ActionItem {
 		return this;
 	}
 
-	@aa
-	@o
+	@Nullable
+	@DimenRes
 	public Integer getSizeRes() {
 		return sizeRes;
 	}
 
-	public ActionItem setSizeRes(@o Integer sizeRes) {
+	public ActionItem setSizeRes(@DimenRes Integer sizeRes) {
 		this.sizeRes = sizeRes;
 		return this;
 	}
@@ -74,23 +74,23 @@ public class ActionItem {
 	/**
 	 * Backed by the field named text, not by title. getText and setText use title instead.
 	 */
-	@aa
-	@l
+	@Nullable
+	@ColorInt
 	public Integer getColor() {
 		return text;
 	}
 
-	public ActionItem setColor(@l Integer color) {
+	public ActionItem setColor(@ColorInt Integer color) {
 		this.text = color;
 		return this;
 	}
 
-	@l
+	@ColorInt
 	public Integer getBackgroundColor() {
 		return backgroundColor;
 	}
 
-	public ActionItem setBackgroundColor(@l Integer backgroundColor) {
+	public ActionItem setBackgroundColor(@ColorInt Integer backgroundColor) {
 		this.backgroundColor = backgroundColor;
 		return this;
 	}
