@@ -16,7 +16,7 @@ for aar in $t/aar/all/*.aar; do
   if [ -f "$t/aar/main/$name.aar" ]; then out=$t/classes; else out=$t/test-classes; fi
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     # exit 11: the jar holds nothing but META-INF (support-v4 is only a bundle of the others)
-    if [ -f "$jar" ]; then unzip -qqo "$jar" -d "$out" -x 'META-INF/*' >/dev/null || [ $? -eq 11 ]; fi
+    if [ -f "$jar" ]; then unzip -qqo "$jar" -d "$out" -x 'META-INF/*' >/dev/null 2>&1 || [ $? -eq 11 ]; fi
   done
   if [ "$out" = $t/classes ]; then
     if [ -d "$dir/res" ]; then res+=(-S "$dir/res"); fi

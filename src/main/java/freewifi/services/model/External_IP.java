@@ -1,0 +1,17 @@
+package freewifi.services.model;
+
+/**
+ * The external IP answer: {"ip": "..."}.
+ */
+public class External_IP {
+
+    private String ip;
+
+    public String getIp() {
+        return ip;
+    }
+
+    public void setIp(String ip) {
+        this.ip = ip;
+    }
+}

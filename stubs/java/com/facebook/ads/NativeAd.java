@@ -1,0 +1,91 @@
+package com.facebook.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.util.List;
+
+/**
+ * Stand-in for a Facebook native ad: every load is filled with plain placeholder texts labelled
+ * "Ad", reported through the listener after loadAd() returns.
+ */
+public class NativeAd implements Ad {
+
+    private AdListener listener;
+    private boolean loaded;
+    private View registeredView;
+
+    public NativeAd(Context context, String placementId) {
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                loaded = true;
+                if (listener != null) {
+                    listener.onAdLoaded(NativeAd.this);
+                }
+            }
+        });
+    }
+
+    public boolean isAdLoaded() {
+        return loaded;
+    }
+
+    public String getAdTitle() {
+        return "Ad";
+    }
+
+    public String getAdSocialContext() {
+        return "Sponsored";
+    }
+
+    public String getAdBody() {
+        return "Ad";
+    }
+
+    public String getAdCallToAction() {
+        return "Open";
+    }
+
+    public Image getAdIcon() {
+        return new Image(Color.LTGRAY);
+    }
+
+    /**
+     * The placeholder icon is a plain colour, so nothing is downloaded.
+     */
+    public static void downloadAndDisplayImage(Image image, ImageView view) {
+        view.setImageDrawable(new android.graphics.drawable.ColorDrawable(image.color));
+    }
+
+    public void registerViewForInteraction(View view, List<View> clickableViews) {
+        registeredView = view;
+    }
+
+    public void unregisterView() {
+        registeredView = null;
+    }
+
+    public static class Image {
+        final int color;
+
+        Image(int color) {
+            this.color = color;
+        }
+    }
+
+    public enum MediaCacheFlag {
+        NONE, ALL
+    }
+}
