@@ -22,7 +22,7 @@ public class WifiTabsFragment extends Fragment {
 
     Handler handler;
     private View rootView;
-    private com.ogaclejapan.smarttablayout.utils.v4.c pagerAdapter;
+    private com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter pagerAdapter;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -38,20 +38,20 @@ public class WifiTabsFragment extends Fragment {
             rootView = inflater.inflate(R.layout.wificonnectfragment_v1, container, false);
 
             // Keep the list first; the helpers below cast page 0 to WifiListFragment.
-            FragmentPagerItems pages = FragmentPagerItems.a(getActivity())
-                    .a("WiFi-Networks", WifiListFragment.class)
-                    .a("Analyzer-Graphs", AnalyzerGraphFragment.class)
-                    .a();
+            FragmentPagerItems pages = FragmentPagerItems.with(getActivity())
+                    .add("WiFi-Networks", WifiListFragment.class)
+                    .add("Analyzer-Graphs", AnalyzerGraphFragment.class)
+                    .create();
 
-            pagerAdapter = new com.ogaclejapan.smarttablayout.utils.v4.c(
+            pagerAdapter = new com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter(
                     getActivity().getSupportFragmentManager(), pages);
 
             ViewPager viewPager = (ViewPager) rootView.findViewById(R.id.viewpager);
             viewPager.setAdapter(pagerAdapter);
 
             SmartTabLayout viewPagerTab = (SmartTabLayout) rootView.findViewById(R.id.viewpagertab);
-            viewPagerTab.a(viewPager);
-            viewPagerTab.a(new WifiTabPageListener(this));
+            viewPagerTab.setViewPager(viewPager);
+            viewPagerTab.setOnPageChangeListener(new WifiTabPageListener(this));
         }
         return rootView;
     }
@@ -63,7 +63,7 @@ public class WifiTabsFragment extends Fragment {
     public void refreshWifiList() {
         try {
             if (pagerAdapter != null) {
-                ((WifiListFragment) pagerAdapter.a(0)).refresh();
+                ((WifiListFragment) pagerAdapter.getPage(0)).refresh();
             }
         } catch (Exception e) {
             Crashlytics.logException(e);
@@ -76,7 +76,7 @@ public class WifiTabsFragment extends Fragment {
     public void setWifiListScanning(boolean value) {
         try {
             if (pagerAdapter != null) {
-                ((WifiListFragment) pagerAdapter.a(0)).setScanning(value);
+                ((WifiListFragment) pagerAdapter.getPage(0)).setScanning(value);
             }
         } catch (Exception e) {
             Crashlytics.logException(e);
@@ -89,7 +89,7 @@ public class WifiTabsFragment extends Fragment {
     public void releaseWifiList() {
         try {
             if (pagerAdapter != null) {
-                ((WifiListFragment) pagerAdapter.a(0)).release();
+                ((WifiListFragment) pagerAdapter.getPage(0)).release();
             }
         } catch (Exception e) {
             Crashlytics.logException(e);
