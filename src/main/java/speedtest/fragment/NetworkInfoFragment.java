@@ -408,7 +408,7 @@ public class NetworkInfoFragment extends Fragment {
 
         String url = "http://ip-api.com/json/";
 
-        ServiceRequest<NetworkInformation> serviceRequest = ServiceRequests.createNetworkInformationRequest(url,
+        ServiceRequest<NetworkInformation> serviceRequest = ServiceRequests.networkInformationRequest(url,
                 new Response.Listener<NetworkInformation>() {
 
                     @Override
@@ -470,7 +470,7 @@ public class NetworkInfoFragment extends Fragment {
 
         String url = "https://api.ipify.org?format=json";
 
-        ServiceRequest<External_IP> serviceRequest = ServiceRequests.createExternalIpRequest(url,
+        ServiceRequest<External_IP> serviceRequest = ServiceRequests.externalIpRequest(url,
                 new Response.Listener<External_IP>() {
 
                     @Override
