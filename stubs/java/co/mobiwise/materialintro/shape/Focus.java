@@ -1,0 +1,9 @@
+package co.mobiwise.materialintro.shape;
+
+/**
+ * Working replacement for MaterialIntroView: how much of the target the hole takes in (MINIMUM: its
+ * smaller side, ALL: its larger side, NORMAL: between the two).
+ */
+public enum Focus {
+    MINIMUM, NORMAL, ALL
+}
