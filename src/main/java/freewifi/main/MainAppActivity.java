@@ -402,7 +402,7 @@ public class MainAppActivity extends AppCompatActivity {
                     hotspotActive = false;
 
                     //start loading progress dialog (type 5)
-                    SweetAlertDialog progess = new SweetAlertDialog(MainAppActivity.this, 5).a("Loading");
+                    SweetAlertDialog progess = new SweetAlertDialog(MainAppActivity.this, 5).setTitleText("Loading");
                     progess.show();
                     // The user cannot dismiss the dialog while the timer runs.
                     progess.setCancelable(false);
@@ -420,25 +420,25 @@ public class MainAppActivity extends AppCompatActivity {
                             // is shared with the timer in connectHotspot.
                             switch (countdownStep) {
                                 case 0:
-                                    finalProgess.i().c(getResources().getColor(R.color.blue_btn_bg_color));
+                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.blue_btn_bg_color));
                                     break;
                                 case 1:
-                                    finalProgess.i().c(getResources().getColor(R.color.material_deep_teal_50));
+                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.material_deep_teal_50));
                                     break;
                                 case 2:
-                                    finalProgess.i().c(getResources().getColor(R.color.success_stroke_color));
+                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.success_stroke_color));
                                     break;
                                 case 3:
-                                    finalProgess.i().c(getResources().getColor(R.color.material_deep_teal_20));
+                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.material_deep_teal_20));
                                     break;
                                 case 4:
-                                    finalProgess.i().c(getResources().getColor(R.color.material_blue_grey_80));
+                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.material_blue_grey_80));
                                     break;
                                 case 5:
-                                    finalProgess.i().c(getResources().getColor(R.color.warning_stroke_color));
+                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.warning_stroke_color));
                                     break;
                                 case 6:
-                                    finalProgess.i().c(getResources().getColor(R.color.success_stroke_color));
+                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.success_stroke_color));
                                     break;
                             }
 
@@ -449,9 +449,9 @@ public class MainAppActivity extends AppCompatActivity {
                             // 0 again.
                             countdownStep = -1;
                             //switch the dialog to success (type 2)
-                            finalProgess.a("Disable Success!")
-                                    .d("OK")
-                                    .a(2);
+                            finalProgess.setTitleText("Disable Success!")
+                                    .setConfirmText("OK")
+                                    .changeAlertType(2);
 
                             //start scanning wifi
                             if (wifiFragment != null) {
@@ -889,7 +889,7 @@ public class MainAppActivity extends AppCompatActivity {
                     hotspotActive = true;
 
                     //start loading progress dialog (type 5)
-                    SweetAlertDialog progess = new SweetAlertDialog(this, 5).a("Loading");
+                    SweetAlertDialog progess = new SweetAlertDialog(this, 5).setTitleText("Loading");
                     progess.show();
                     // The user cannot dismiss the dialog while the timer runs.
                     progess.setCancelable(false);
@@ -905,25 +905,25 @@ public class MainAppActivity extends AppCompatActivity {
                             // Same timing as the close flow: at most two ticks before onFinish.
                             switch (countdownStep) {
                                 case 0:
-                                    finalProgess.i().c(getResources().getColor(R.color.blue_btn_bg_color));
+                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.blue_btn_bg_color));
                                     break;
                                 case 1:
-                                    finalProgess.i().c(getResources().getColor(R.color.material_deep_teal_50));
+                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.material_deep_teal_50));
                                     break;
                                 case 2:
-                                    finalProgess.i().c(getResources().getColor(R.color.success_stroke_color));
+                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.success_stroke_color));
                                     break;
                                 case 3:
-                                    finalProgess.i().c(getResources().getColor(R.color.material_deep_teal_20));
+                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.material_deep_teal_20));
                                     break;
                                 case 4:
-                                    finalProgess.i().c(getResources().getColor(R.color.material_blue_grey_80));
+                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.material_blue_grey_80));
                                     break;
                                 case 5:
-                                    finalProgess.i().c(getResources().getColor(R.color.warning_stroke_color));
+                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.warning_stroke_color));
                                     break;
                                 case 6:
-                                    finalProgess.i().c(getResources().getColor(R.color.success_stroke_color));
+                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.success_stroke_color));
                                     break;
                             }
 
@@ -934,9 +934,9 @@ public class MainAppActivity extends AppCompatActivity {
                             // field.
                             countdownStep = -1;
                             //switch the dialog to success (type 2)
-                            finalProgess.a("Enable Success!")
-                                    .d("OK")
-                                    .a(2);
+                            finalProgess.setTitleText("Enable Success!")
+                                    .setConfirmText("OK")
+                                    .changeAlertType(2);
 
                             //show close hotspot bar
                             hotspotBar.setVisibility(View.VISIBLE);

@@ -38,20 +38,20 @@ public class SpeedTestFragment extends Fragment {
     	{
         rootView = inflater.inflate(R.layout.wificonnectfragment_v1, container, false);
 
-        FragmentPagerItems pages = FragmentPagerItems.a(getActivity())
-                .a("SPEEDTEST+", speedtest.fragment.SpeedTestPageFragment.class)
-                .a();
+        FragmentPagerItems pages = FragmentPagerItems.with(getActivity())
+                .add("SPEEDTEST+", speedtest.fragment.SpeedTestFragment.class)
+                .create();
 
         // Pages go to the activity's fragment manager, not this fragment's child manager.
-        com.ogaclejapan.smarttablayout.utils.v4.c adapter = new com.ogaclejapan.smarttablayout.utils.v4.c(
+        com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter adapter = new com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter(
                 getActivity().getSupportFragmentManager(), pages);
 
         ViewPager viewPager = (ViewPager) rootView.findViewById(R.id.viewpager);
         viewPager.setAdapter(adapter);
 
         SmartTabLayout viewPagerTab = (SmartTabLayout) rootView.findViewById(R.id.viewpagertab);
-        viewPagerTab.a(viewPager);
-        viewPagerTab.a(new SpeedTestPageListener(this));
+        viewPagerTab.setViewPager(viewPager);
+        viewPagerTab.setOnPageChangeListener(new SpeedTestPageListener(this));
     	}
         return rootView;
     }

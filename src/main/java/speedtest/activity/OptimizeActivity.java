@@ -24,7 +24,7 @@ import freewifi.main.MainAppActivity;
 
 import nl.dionsegijn.konfetti.KonfettiView;
 import nl.dionsegijn.konfetti.models.Shape;
-import nl.dionsegijn.konfetti.models.c;
+import nl.dionsegijn.konfetti.models.Size;
 
 /**
  * Runs a fixed-length boost animation, then shows the done button, the result text and the native
@@ -90,7 +90,7 @@ public class OptimizeActivity extends Activity {
 
         rippleBackground = (RippleBackground) findViewById(R.id.content);
         // Paired with the b() call made once progress reaches 100.
-        rippleBackground.a();
+        rippleBackground.startRippleAnimation();
     }
 
     @Override
@@ -150,21 +150,21 @@ public class OptimizeActivity extends Activity {
                     hscrollContainer.setVisibility(View.VISIBLE);
                     // Unlocks the back button.
                     boostComplete = true;
-                    rippleBackground.b();
+                    rippleBackground.stopRippleAnimation();
                     rippleBackground.setVisibility(View.GONE);
                     KonfettiView konfettiView = (KonfettiView) findViewById(R.id.viewKonfetti);
                     // The width is read here, after layout; during onCreate getWidth() would still
                     // be 0.
-                    konfettiView.d()
-                            .a(new int[] { Color.YELLOW, Color.GREEN, Color.MAGENTA })
-                            .a(0.0, 359.0)
-                            .b(1f, 5f)
-                            .a(true)
-                            .a(2000L)
-                            .a(new Shape[] { Shape.RECT, Shape.CIRCLE })
-                            .a(new c[] { new c(12, 5f) })
-                            .a(-50f, konfettiView.getWidth() + 50f, -50f, -50f)
-                            .a(300, 5000L);
+                    konfettiView.build()
+                            .addColors(new int[] { Color.YELLOW, Color.GREEN, Color.MAGENTA })
+                            .setDirection(0.0, 359.0)
+                            .setSpeed(1f, 5f)
+                            .setFadeOutEnabled(true)
+                            .setTimeToLive(2000L)
+                            .addShapes(new Shape[] { Shape.RECT, Shape.CIRCLE })
+                            .addSizes(new Size[] { new Size(12, 5f) })
+                            .setPosition(-50f, konfettiView.getWidth() + 50f, -50f, -50f)
+                            .streamFor(300, 5000L);
                 }
             }
         });

@@ -411,7 +411,7 @@ public class SpeedTestFragment extends Fragment {
             nearestTask.execute(location);
             try {
                 // get() blocks this callback until the nearest-server search finishes.
-                speedSamples = nearestTask.get();
+                speedSamples = (ArrayList<ArrayList<Float>>) nearestTask.get();
 
             } catch (InterruptedException e) {
                 Crashlytics.logException(e);

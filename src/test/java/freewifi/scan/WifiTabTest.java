@@ -3,6 +3,7 @@ package freewifi.scan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Views.network;
 
 import android.content.Context;
 import android.content.Intent;
@@ -44,15 +45,6 @@ public class WifiTabTest {
     private WifiManager wifiManager;
     private WifiTabsFragment tabs;
 
-    private static ScanResult network(String ssid, String bssid, String capabilities, int level, int frequency) {
-        ScanResult result = new ScanResult();
-        result.SSID = ssid;
-        result.BSSID = bssid;
-        result.capabilities = capabilities;
-        result.level = level;
-        result.frequency = frequency;
-        return result;
-    }
 
     @Before
     public void setUp() {

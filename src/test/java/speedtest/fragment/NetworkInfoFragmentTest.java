@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import freewifi.application.AppController;
+import testsupport.MainLooper;
 import freewifi.main.MapsMarkerActivity;
 import freewifi.services.model.AppNetworkInfo;
 import freewifi.services.model.External_IP;
@@ -65,13 +66,6 @@ public class NetworkInfoFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return fragment;
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.call(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private static String text(View root, int id) {
@@ -112,7 +106,7 @@ public class NetworkInfoFragmentTest {
     public void externalIpAndLocationComeFromTheServices() throws Exception {
         final NetworkInfoFragment fragment = show();
         final View root = fragment.getView();
-        waitFor(new Callable<Boolean>() {
+        MainLooper.waitFor(new Callable<Boolean>() {
             public Boolean call() {
                 return root.findViewById(R.id.card_city).getVisibility() == View.VISIBLE
                         && text(root, R.id.external_ip_address).length() > 0;

@@ -158,7 +158,10 @@ public class b {
             setClickable(true);
             dim.setColor(Color.argb(0xB0, 0, 0, 0));
             info = new TextView(context);
-            info.setText(infoIcon ? "\u24D8 " + text : text);
+            info.setText(text);
+            if (infoIcon) {
+                info.setCompoundDrawablesWithIntrinsicBounds(android.R.drawable.ic_dialog_info, 0, 0, 0);
+            }
             info.setTextColor(Color.WHITE);
             info.setTextSize(16);
             info.setGravity(Gravity.CENTER);
