@@ -8,20 +8,19 @@ import android.support.v4.app.FragmentPagerAdapter;
 import java.util.ArrayList;
 
 /**
- * The main screen's pages, in the order given, with the titles that the tab strip shows.
+ * The main screen's pages, in the order given, with the titles that the tab strip shows. The context
+ * that the caller passes is not needed here.
  */
 public class MainPagerAdapter extends FragmentPagerAdapter {
 
     private final ArrayList<Fragment> fragments;
     private final ArrayList<String> titles;
-    private final Context context;
 
     public MainPagerAdapter(FragmentManager fragmentManager, ArrayList<Fragment> fragments, ArrayList<String> titles,
                             Context context) {
         super(fragmentManager);
         this.fragments = fragments;
         this.titles = titles;
-        this.context = context;
     }
 
     @Override
