@@ -2,8 +2,6 @@ package com.facebook.ads;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -11,12 +9,10 @@ import java.util.List;
 
 /**
  * Stand-in for a Facebook native ad: every load is filled with plain placeholder texts labelled
- * "Ad", reported through the listener after loadAd() returns.
+ * "Ad".
  */
-public class NativeAd implements Ad {
+public class NativeAd extends FilledAd {
 
-    private AdListener listener;
-    private boolean loaded;
     private View registeredView;
 
     public NativeAd(Context context, String placementId) {
@@ -24,22 +20,6 @@ public class NativeAd implements Ad {
 
     public void setAdListener(AdListener listener) {
         this.listener = listener;
-    }
-
-    public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                loaded = true;
-                if (listener != null) {
-                    listener.onAdLoaded(NativeAd.this);
-                }
-            }
-        });
-    }
-
-    public boolean isAdLoaded() {
-        return loaded;
     }
 
     public String getAdTitle() {
