@@ -13,8 +13,6 @@ import java.util.List;
  */
 public class NativeAd extends FilledAd {
 
-    private View registeredView;
-
     public NativeAd(Context context, String placementId) {
     }
 
@@ -49,12 +47,13 @@ public class NativeAd extends FilledAd {
         view.setImageDrawable(new android.graphics.drawable.ColorDrawable(image.color));
     }
 
+    /**
+     * Clicks and impressions are not counted here, so registering a view keeps nothing.
+     */
     public void registerViewForInteraction(View view, List<View> clickableViews) {
-        registeredView = view;
     }
 
     public void unregisterView() {
-        registeredView = null;
     }
 
     public static class Image {
