@@ -15,6 +15,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.AppOpsManager;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiManager;
@@ -119,6 +121,10 @@ public class MainAppActivityTest {
 
     private static boolean shown(Activity activity, int id) {
         return activity.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    private static boolean onScreen(Activity activity, int id) {
+        return activity.findViewById(id).isShown();
     }
 
     private static String text(Activity activity, int id) {
@@ -249,7 +255,13 @@ public class MainAppActivityTest {
     public void shareAndTestAgainAfterASpeedTest() throws Exception {
         MainAppActivity activity = start();
         runSpeedTest(activity);
-        assertTrue(shown(activity, R.id.buttonShare));
+        // ads type 0, the first start's: the native ad stands beside the readings and the buttons
+        assertEquals(0, AdManager.adsType);
+        assertTrue(onScreen(activity, R.id.adsNativeRootview));
+        assertTrue(onScreen(activity, R.id.textViewDownload));
+        assertTrue(onScreen(activity, R.id.textview_result));
+        assertTrue(onScreen(activity, R.id.buttonFinished));
+        assertTrue(onScreen(activity, R.id.buttonShare));
         assertFalse(shown(activity, R.id.buttonTest));
 
         activity.findViewById(R.id.buttonShare).performClick();
@@ -263,7 +275,8 @@ public class MainAppActivityTest {
 
         activity.findViewById(R.id.buttonFinished).performClick();
         idle();
-        assertTrue(shown(activity, R.id.buttonTest));
+        assertTrue(onScreen(activity, R.id.buttonTest));
+        assertTrue(onScreen(activity, R.id.progressFrame));
         assertFalse(shown(activity, R.id.buttonFinished));
         assertFalse(shown(activity, R.id.buttonShare));
         assertFalse(shown(activity, R.id.circularprogressbar));
@@ -289,6 +302,9 @@ public class MainAppActivityTest {
         });
         assertEquals("BOOST SPEED SUCCESSFULLY", text(booster, R.id.txt_battery_time_remaining_hour));
         assertTrue(shown(booster, R.id.hscrollContainer));
+        pass(20);
+        // the ad stands below the text and the button, covering neither
+        assertTrue(booster.findViewById(R.id.hscrollContainer).getTop() >= booster.findViewById(R.id.button_done).getBottom());
         booster.onBackPressed();
         assertTrue(booster.isFinishing());
     }
@@ -415,7 +431,19 @@ public class MainAppActivityTest {
     }
 
     @Test
+    public void theStartPostsOneNotificationWithTheAppsName() {
+        start();
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).size());
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Free WiFi Hotspot", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
+    @Test
     public void theConfigSetsTheAdTypeForTheNextStart() throws Exception {
+        answerEveryRequestWith("{\"data\":{\"packagename\":\"com.bestfreewifi.wifihotspot1\",\"defaultads\":\"admob\","
+                + "\"ads_interstitial_count\":5,\"ads_interstitial_show_all\":true}}");
         final MainAppActivity activity = start();
         assertEquals(0, AdManager.adsType);
         waitFor(new Callable<Boolean>() {
@@ -424,7 +452,8 @@ public class MainAppActivityTest {
             }
         });
         assertEquals("admob", AdManager.statusText);
-        assertEquals(AdManager.INTERSTITIAL_DISABLED, AdManager.interstitialLimit);
+        assertEquals(5, AdManager.interstitialLimit);
+        assertTrue(AdManager.adsEnabled);
         assertFalse(activity.isFinishing());
         start();
         assertEquals(1, AdManager.adsType);
