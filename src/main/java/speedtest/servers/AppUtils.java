@@ -57,8 +57,8 @@ public class AppUtils {
     }
 
     /**
-     * Bytes are not zero-padded, so 0x0A becomes "a", not "0a", and the result can be shorter than
-     * 32 characters. Returns "" if MD5 is unavailable. Uses the platform default charset.
+     * Each byte is zero-padded, so 0x0A becomes "0a" and the result is always 32 lowercase hex
+     * digits. Returns "" if MD5 is unavailable. Uses the platform default charset.
      */
     public static String md5(String s) {
         String result = "";
@@ -68,7 +68,7 @@ public class AppUtils {
             byte messageDigest[] = mMD5.digest();
             StringBuffer hexString = new StringBuffer();
             for (int i=0; i<messageDigest.length; i++)
-                hexString.append(Integer.toHexString(0xFF & messageDigest[i]));
+                hexString.append(String.format("%02x", 0xFF & messageDigest[i]));
             result = hexString.toString();
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
@@ -86,7 +86,7 @@ public class AppUtils {
         try {
             MessageDigest md = MessageDigest.getInstance("MD5");
             md.update(deviceId.getBytes(), 0, deviceId.length());
-            // %032X keeps leading zeros: always 32 uppercase hex digits, unlike md5() above.
+            // %032X keeps leading zeros: always 32 uppercase hex digits, where md5() above gives lowercase.
             md5DeviceId = String.format("%032X", new BigInteger(1, md.digest()));
         } catch (NoSuchAlgorithmException e) {
             md5DeviceId = deviceId.substring(0, 32);

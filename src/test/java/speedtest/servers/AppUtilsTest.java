@@ -19,7 +19,7 @@ public class AppUtilsTest {
         assertFalse(AppUtils.isValidUrl("not a url"));
         assertEquals(" ab", AppUtils.trimTrailingWhitespace(" ab \n").toString());
         assertEquals("", AppUtils.trimTrailingWhitespace(null).toString());
-        assertEquals("90150983cd24fb0d6963f7d28e17f72", AppUtils.md5("abc"));
+        assertEquals("900150983cd24fb0d6963f7d28e17f72", AppUtils.md5("abc"));
         assertTrue(AppUtils.isValidEmail("me@example.com"));
         assertFalse(AppUtils.isValidEmail("me@example"));
         assertEquals("dQw4w9WgXcQ", AppUtils.extractYoutubeId("https://www.youtube.com/watch?v=dQw4w9WgXcQ"));
