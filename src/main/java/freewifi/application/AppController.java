@@ -7,9 +7,11 @@ import android.text.TextUtils;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
+import com.thefinestartist.ContextHolder;
 
 /**
- * The application: keeps its own instance and one Volley request queue for all screens.
+ * The application: keeps its own instance, hands its context to ContextHolder, and keeps one Volley
+ * request queue for all screens.
  */
 public class AppController extends Application {
 
@@ -23,6 +25,7 @@ public class AppController extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ContextHolder.init(this);
     }
 
     public static synchronized AppController getInstance() {

@@ -14,7 +14,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import com.bestfreewifi.wifihotspot1.R;
-import com.thefinestartist.ContextHolder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,7 +34,6 @@ public class UiHelpersTest {
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
         context.setTheme(R.style.AppTheme);
-        ContextHolder.init(context);
         KeyboardUtil.keyboardHeight = 0;
     }
 
