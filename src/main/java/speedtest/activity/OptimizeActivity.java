@@ -89,7 +89,7 @@ public class OptimizeActivity extends Activity {
         startProgressThread();
 
         rippleBackground = (RippleBackground) findViewById(R.id.content);
-        // Paired with the b() call made once progress reaches 100.
+        // Paired with the stopRippleAnimation() call made once progress reaches 100.
         rippleBackground.startRippleAnimation();
     }
 
