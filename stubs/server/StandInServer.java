@@ -122,12 +122,7 @@ public class StandInServer {
 
     static void externalIp(HttpExchange exchange) throws IOException {
         String address = exchange.getRemoteAddress().getAddress().getHostAddress();
-        String query = exchange.getRequestURI().getQuery();
-        if (query != null && query.contains("format=json")) {
-            answer(exchange, 200, "application/json", "{\"ip\":\"" + address + "\"}");
-        } else {
-            answer(exchange, 200, "text/plain", address);
-        }
+        answer(exchange, 200, "application/json", "{\"ip\":\"" + address + "\"}");
     }
 
     static void file(HttpExchange exchange, File file) throws IOException {

@@ -80,7 +80,8 @@ public class AdManagerTest {
             assertEquals(1 + i, finished);
         }
         ads.showFbInterstitial(callback);
-        assertTrue(shownAd() != ad);
+        Dialog next = shownAd();
+        assertTrue(next != null && next != ad);
         assertEquals(0, AdManager.interstitialCount);
         assertEquals(4, finished);
 

@@ -21,14 +21,12 @@ public class b extends View {
 
     private final XYMultipleSeriesDataset dataset;
     private final XYMultipleSeriesRenderer renderer;
-    private final BarChart.Type type;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public b(Context context, XYMultipleSeriesDataset dataset, XYMultipleSeriesRenderer renderer, BarChart.Type type) {
         super(context);
         this.dataset = dataset;
         this.renderer = renderer;
-        this.type = type;
     }
 
     public XYMultipleSeriesDataset getDataset() {
@@ -108,14 +106,12 @@ public class b extends View {
             XYSeries series = dataset.getSeriesAt(s);
             XYSeriesRenderer seriesRenderer = renderer.seriesRenderers.isEmpty() ? new XYSeriesRenderer()
                     : renderer.seriesRenderers.get(Math.min(s, renderer.seriesRenderers.size() - 1));
-            float seriesWidth = type == BarChart.Type.STACKED ? barWidth : barWidth / dataset.getSeriesCount();
-            float seriesOffset = type == BarChart.Type.STACKED ? 0 : seriesWidth * s;
             for (int i = 0; i < series.getItemCount(); i++) {
                 float slotLeft = left + (float) (series.getX(i) - xMin) * slotWidth + (slotWidth - barWidth) / 2;
                 double value = Math.max(renderer.yMin, Math.min(renderer.yMax, series.getY(i)));
                 float barTop = (float) (bottom - (bottom - top) * (value - renderer.yMin) / yRange);
                 paint.setColor(seriesRenderer.getColor());
-                RectF bar = new RectF(slotLeft + seriesOffset, barTop, slotLeft + seriesOffset + seriesWidth, bottom);
+                RectF bar = new RectF(slotLeft, barTop, slotLeft + barWidth, bottom);
                 canvas.drawRect(bar, paint);
                 if (seriesRenderer.isDisplayChartValues()) {
                     paint.setTextAlign(Paint.Align.CENTER);

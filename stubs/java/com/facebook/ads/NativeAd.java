@@ -65,6 +65,6 @@ public class NativeAd extends FilledAd {
     }
 
     public enum MediaCacheFlag {
-        NONE, ALL
+        ALL
     }
 }

@@ -10,13 +10,11 @@ import android.os.Looper;
  */
 public class NativeAdsManager {
 
-    private final Context context;
     private final int count;
     private Listener listener;
     private boolean loaded;
 
     public NativeAdsManager(Context context, String placementId, int count) {
-        this.context = context;
         this.count = count;
     }
 

@@ -6,6 +6,6 @@ package org.achartengine.chart;
 public class BarChart {
 
     public enum Type {
-        DEFAULT, STACKED
+        STACKED
     }
 }

@@ -4,15 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Working replacement for AChartEngine's XY series: a title and its (x, y) points in order.
+ * Working replacement for AChartEngine's XY series: its (x, y) points in order; the title it is
+ * made with is not drawn.
  */
 public class XYSeries {
 
-    private final String title;
     private final List<double[]> points = new ArrayList<>();
 
     public XYSeries(String title) {
-        this.title = title;
     }
 
     /**
@@ -20,10 +19,6 @@ public class XYSeries {
      */
     public void a(double x, double y) {
         points.add(new double[]{x, y});
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public int getItemCount() {

@@ -10,8 +10,8 @@ import java.util.TreeMap;
 /**
  * Working replacement for AChartEngine's chart renderer: titles, colours, text sizes, axis range,
  * labels and the series renderers that org.achartengine.b draws with. The one-letter setters are
- * the names the app calls; the legend, zoom, click and pan settings are taken and left unused, since
- * this chart draws no legend and does not move.
+ * the names the app calls; the legend, zoom, click and pan settings and the count of numeric x labels
+ * are taken and left unused, since this chart draws no legend, does not move and labels x with text.
  */
 public class XYMultipleSeriesRenderer {
 
@@ -33,7 +33,6 @@ public class XYMultipleSeriesRenderer {
     public double xMin = Double.NaN;
     public double yMin;
     public double yMax = 100;
-    public int xLabels = 5;
     public int yLabels = 5;
     public boolean showGrid;
     public boolean showLabels = true;
@@ -117,7 +116,6 @@ public class XYMultipleSeriesRenderer {
     }
 
     public void r(int count) {
-        xLabels = count;
     }
 
     public void u(int count) {

@@ -33,14 +33,11 @@ public class b {
 
     private final Activity activity;
     private int targetPadding;
-    private boolean dotAnimation;
-    private FocusGravity focusGravity = FocusGravity.CENTER;
     private Focus focus = Focus.ALL;
     private int delayMillis;
     private boolean fadeAnimation;
     private boolean dismissOnTouch;
     private String text = "";
-    private ShapeType shape = ShapeType.CIRCLE;
     private View target;
     private String usageId;
     private boolean infoIcon;
@@ -58,12 +55,13 @@ public class b {
      * A pulsing dot on the target; this replacement draws none.
      */
     public b d(boolean dotAnimation) {
-        this.dotAnimation = dotAnimation;
         return this;
     }
 
+    /**
+     * The hole is centred on the target, the one gravity there is.
+     */
     public b a(FocusGravity focusGravity) {
-        this.focusGravity = focusGravity;
         return this;
     }
 
@@ -92,8 +90,10 @@ public class b {
         return this;
     }
 
+    /**
+     * The hole is a circle, the one shape there is.
+     */
     public b a(ShapeType shape) {
-        this.shape = shape;
         return this;
     }
 
@@ -178,15 +178,10 @@ public class b {
             float height = target.getHeight();
             float left = targetAt[0] - overlayAt[0];
             float top = targetAt[1] - overlayAt[1];
-            float cx = focusGravity == FocusGravity.LEFT ? left + width / 4
-                    : focusGravity == FocusGravity.RIGHT ? left + width * 3 / 4 : left + width / 2;
+            float cx = left + width / 2;
             float cy = top + height / 2;
-            float side = focus == Focus.MINIMUM ? Math.min(width, height)
-                    : focus == Focus.ALL ? Math.max(width, height) : (width + height) / 2;
+            float side = focus == Focus.MINIMUM ? Math.min(width, height) : Math.max(width, height);
             float radius = side / 2 + targetPadding;
-            if (shape == ShapeType.RECTANGLE) {
-                return new RectF(left - targetPadding, top - targetPadding, left + width + targetPadding, top + height + targetPadding);
-            }
             return new RectF(cx - radius, cy - radius, cx + radius, cy + radius);
         }
 
@@ -205,11 +200,7 @@ public class b {
             path.reset();
             path.setFillType(Path.FillType.EVEN_ODD);
             path.addRect(0, 0, getWidth(), getHeight(), Path.Direction.CW);
-            if (shape == ShapeType.RECTANGLE) {
-                path.addRoundRect(hole, 16, 16, Path.Direction.CW);
-            } else {
-                path.addOval(hole, Path.Direction.CW);
-            }
+            path.addOval(hole, Path.Direction.CW);
             canvas.drawPath(path, dim);
         }
 

@@ -4,5 +4,5 @@ package co.mobiwise.materialintro.shape;
  * Working replacement for MaterialIntroView: where on the target the hole is centred.
  */
 public enum FocusGravity {
-    LEFT, CENTER, RIGHT
+    CENTER
 }

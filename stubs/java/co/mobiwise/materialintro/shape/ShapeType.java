@@ -4,5 +4,5 @@ package co.mobiwise.materialintro.shape;
  * Working replacement for MaterialIntroView: the hole's shape.
  */
 public enum ShapeType {
-    CIRCLE, RECTANGLE
+    CIRCLE
 }

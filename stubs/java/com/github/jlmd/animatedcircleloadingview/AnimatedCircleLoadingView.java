@@ -22,10 +22,6 @@ public class AnimatedCircleLoadingView extends View {
     private boolean finished;
     private int percent;
 
-    public AnimatedCircleLoadingView(Context context) {
-        this(context, null);
-    }
-
     public AnimatedCircleLoadingView(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = getResources().getDisplayMetrics().density;

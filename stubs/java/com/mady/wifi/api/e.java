@@ -7,9 +7,6 @@ import android.content.Context;
  */
 public class e {
 
-    private final Context context;
-
     public e(Context context) {
-        this.context = context;
     }
 }

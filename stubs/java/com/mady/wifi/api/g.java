@@ -4,22 +4,18 @@ import android.content.Context;
 import android.util.Log;
 
 /**
- * Stand-in for the device's Wi-Fi hotspot (no radio is switched here): b(on, name) records and
- * logs the hotspot's state and name.
+ * Stand-in for the device's Wi-Fi hotspot (no radio is switched here): b(on, name) logs the
+ * hotspot's state and name.
  */
 public class g {
 
     private final Context context;
-    private boolean enabled;
-    private String name = "";
 
     public g(Context context) {
         this.context = context;
     }
 
     public boolean b(boolean on, String name) {
-        enabled = on;
-        this.name = name;
         Log.i("WifiHotspot", "hotspot " + (on ? "on" : "off") + " \"" + name + "\" for " + context.getPackageName());
         return true;
     }

@@ -15,12 +15,6 @@ import android.widget.TextView;
  */
 public class AdView extends FrameLayout {
 
-    private boolean destroyed;
-
-    public AdView(Context context) {
-        super(context);
-    }
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -29,9 +23,6 @@ public class AdView extends FrameLayout {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (destroyed) {
-                    return;
-                }
                 removeAllViews();
                 TextView label = new TextView(getContext());
                 label.setText("Ad");
@@ -42,10 +33,5 @@ public class AdView extends FrameLayout {
                 addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, (int) (50 * density)));
             }
         });
-    }
-
-    public void destroy() {
-        destroyed = true;
-        removeAllViews();
     }
 }
