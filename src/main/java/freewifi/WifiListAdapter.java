@@ -31,6 +31,8 @@ import java.util.List;
 public class WifiListAdapter extends BaseAdapter implements Filterable {
 
 	List<ScanResult> scanResults;
+	// every result last set; scanResults holds those that the filter keeps
+	List<ScanResult> allResults;
 	List<String> filteredResults;
 	// index of a 2.4 GHz frequency in this list is its channel number
 	private final ArrayList<Integer> channels = new ArrayList<Integer>(Arrays.asList(0, 2412, 2417, 2422,
@@ -47,6 +49,7 @@ public class WifiListAdapter extends BaseAdapter implements Filterable {
 
 	public void setScanResults(List<ScanResult> scanResults) {
 		this.scanResults = scanResults;
+		this.allResults = scanResults;
 	}
 
 	@Override
@@ -185,8 +188,13 @@ public class WifiListAdapter extends BaseAdapter implements Filterable {
 			protected void publishResults(CharSequence constraint,
 					FilterResults results) {
 
-				// Runs on the UI thread with the SSID list built by performFiltering.
+				// Runs on the UI thread with the SSID list built by performFiltering; the rows shown
+				// become the results with those SSIDs.
 				filteredResults = (List<String>) results.values;
+				scanResults = new ArrayList<ScanResult>();
+				for (ScanResult result : allResults)
+					if (filteredResults.contains(result.SSID))
+						scanResults.add(result);
 				notifyDataSetChanged();
 
 			}
@@ -199,8 +207,8 @@ public class WifiListAdapter extends BaseAdapter implements Filterable {
 				FilterResults results = new FilterResults();
 				ArrayList<String> filterList = new ArrayList<String>();
 				constraint = constraint.toString().toLowerCase();
-				for (int i = 0; i < scanResults.size(); i++) {
-					String dataNames = scanResults.get(i).SSID;
+				for (int i = 0; i < allResults.size(); i++) {
+					String dataNames = allResults.get(i).SSID;
 					if (dataNames.toLowerCase().startsWith(
 							constraint.toString()))
 						filterList.add(dataNames);

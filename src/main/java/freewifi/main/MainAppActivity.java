@@ -507,9 +507,9 @@ public class MainAppActivity extends AppCompatActivity {
                 new Response.Listener<NetworkInformation>() {
                     @Override
                     public void onResponse(NetworkInformation response) {
-                        // A null response is ignored, and errors are ignored too. The field stays
-                        // empty until loadNetworkData runs again.
-                        if (response != null) {
+                        // A null response or a failed lookup is ignored, and errors are ignored
+                        // too. The field stays empty until loadNetworkData runs again.
+                        if (response != null && "success".equals(response.getStatus())) {
                             AdManager.getInstance().getNetworkInfo().setNetworkInformation(response);
                         }
                     }

@@ -108,13 +108,13 @@ class DownloadTask extends AsyncTask<String, Long, Long> {
             long spare = 0L;
             long progress = 0L;
 
-            // The first publish carries the start value and the current progress, and later
-            // updates reuse the same array.
+            // The first publish carries the start value and the current progress. Each update
+            // publishes a copy, so the UI thread never reads an array that is being filled.
             public void onStart(long dstart)
             {
                 progData[0] = Long.valueOf(dstart);
                 progData[1] = Long.valueOf(progress);
-                publishProgress(progData);
+                publishProgress(progData.clone());
                 startTime = dstart;
             }
 
@@ -126,7 +126,7 @@ class DownloadTask extends AsyncTask<String, Long, Long> {
             {
                 progData[0] = Long.valueOf(startTime);
                 progData[1] = Long.valueOf(totalBytes);
-                publishProgress(progData);
+                publishProgress(progData.clone());
                 progress = totalBytes;
             }
 

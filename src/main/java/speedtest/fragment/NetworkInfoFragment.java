@@ -202,7 +202,7 @@ public class NetworkInfoFragment extends Fragment {
 
                     // Drops the first and last character, e.g. "\"Home\"" becomes Home.
                     if (!TextUtils.isEmpty(wifiInfo.getSSID()))
-                        wifiNameText.setText(String.format(wifiInfo.getSSID()).substring(1, String.format(wifiInfo.getSSID()).length() - 1));
+                        wifiNameText.setText(wifiInfo.getSSID().substring(1, wifiInfo.getSSID().length() - 1));
                     else
                         wifiNameText.setText("N/A");
 
@@ -402,7 +402,7 @@ public class NetworkInfoFragment extends Fragment {
 
     /**
      * Fetches location details, caches them for later views, fills the location cards and centres
-     * the map. A failed request leaves the cards hidden.
+     * the map. A failed request or lookup leaves the cards hidden.
      */
     private void fetchNetworkInfo() {
 
@@ -414,7 +414,8 @@ public class NetworkInfoFragment extends Fragment {
                     @Override
                     public void onResponse(NetworkInformation networkInformation) {
 
-                        if (networkInformation != null) {
+                        // A failed lookup has no location, so it is neither shown nor kept.
+                        if (networkInformation != null && "success".equals(networkInformation.getStatus())) {
 
                             // Stores the result so later views of this fragment skip the request.
                             AdManager.getInstance().getNetworkInfo().setNetworkInformation(networkInformation);

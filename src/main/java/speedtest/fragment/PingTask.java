@@ -29,11 +29,13 @@ class PingTask extends AsyncTask
 
 
     /**
-     * Times ten TCP connects to port 80 and returns the mean in milliseconds.
+     * Times ten TCP connects to port 80 and returns the mean of those that connected, in
+     * milliseconds, or null when none did.
      */
     protected Long measurePing(String as[])
     {
         long ln = 0L;
+        int connects = 0;
         for(int i = 0; i < 10; i++)
         {
             long l1 = System.nanoTime();
@@ -43,17 +45,17 @@ class PingTask extends AsyncTask
                 // Each attempt is truncated to whole milliseconds before summing: 45,700,000 ns
                 // adds 45.
                 ln += (System.nanoTime() - l1) / 1000000L;
+                connects++;
                 socket.close();
             }
             catch(IOException ioexception)
             {
-                // A failed connect adds 0 but still counts in the division by 10. Three successes
-                // of 40 ms give 120 / 10 = 12.
+                // A failed connect is left out of the mean. Three successes of 40 ms give 40.
                 Crashlytics.logException(ioexception);
             }
         }
 
-        return Long.valueOf(ln / 10L);
+        return connects == 0 ? null : Long.valueOf(ln / connects);
     }
 
     protected void onPostExecute(Object long1)
@@ -77,9 +79,10 @@ class PingTask extends AsyncTask
 
     protected void showPingResult(Long long1)
     {
-        fragment.pingResult=(new StringBuilder(String.valueOf(Long.toString(long1.longValue())))).append(" ").append(AppController.getInstance().getAppContext().getResources().getString(R.string.ms)).toString();
-        fragment.latencyText.setText((new StringBuilder(String.valueOf(AppController.getInstance().getAppContext().getResources().getString(R.string.ping)))).append("\n").append(long1).append(" ").append(AppController.getInstance().getAppContext().getResources().getString(R.string.ms)).toString());
-        fragment.latencyText.setTextColor(AppController.getInstance().getAppContext().getResources().getColor(R.color.NativeGreen));
+        // With no connect made there is no time: the reading is a grey dash.
+        fragment.pingResult= long1 == null ? "-" : (new StringBuilder(String.valueOf(Long.toString(long1.longValue())))).append(" ").append(AppController.getInstance().getAppContext().getResources().getString(R.string.ms)).toString();
+        fragment.latencyText.setText((new StringBuilder(String.valueOf(AppController.getInstance().getAppContext().getResources().getString(R.string.ping)))).append("\n").append(fragment.pingResult).toString());
+        fragment.latencyText.setTextColor(AppController.getInstance().getAppContext().getResources().getColor(long1 == null ? R.color.soft_gray : R.color.NativeGreen));
         fragment.progressBar.clearAnimation();
         super.onPostExecute(long1);
         // Download starts only after the ping result is shown, so the two measurements never share

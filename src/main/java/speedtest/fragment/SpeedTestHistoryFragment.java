@@ -64,6 +64,12 @@ public class SpeedTestHistoryFragment extends Fragment {
             noHistory.setVisibility(View.GONE);
         }
 
+        // A view made again for the same fragment starts from empty lists.
+        dates.clear();
+        times.clear();
+        downloads.clear();
+        uploads.clear();
+        pings.clear();
         for (SpeedTestResult oneBean : results) {
             date = oneBean.getDate();
             time = oneBean.getTime();

@@ -29,7 +29,8 @@ public class NearestServerTask extends AsyncTask  {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        return findNearestServers((Location[]) params);
+        // execute(location) on the raw type passes an Object[], so the location is cast alone.
+        return findNearestServers((Location) params[0]);
     }
 
     @Override
@@ -107,18 +108,19 @@ public class NearestServerTask extends AsyncTask  {
         progressDialog.dismiss();
     }
 
-    // Appends the entry only when it is not farther than the last one kept
+    // Inserts the entry so that the list stays in non-increasing distance
     public ArrayList addDistance(Float distance, int serverIndex) {
-        // The first entry is always kept. Later ones are kept only if they are not farther than
-        // the last kept one, and ties are kept. So 30, 20, 12, 12, 5 keeps 30, 20, 12, 12, 5,
-        // while 30, 40, 12 keeps 30, 12.
+        // Every entry is kept. It goes after every entry that is not nearer, so ties keep their
+        // order: 30, 40, 12 keeps 40, 30, 12, and the last is the nearest.
         if (this.serverDistances.size() > 0) {
-            if (this.serverDistances.get(this.serverDistances.size() - 1).get(0) >= distance) {
-                ArrayList<Float> entry = new ArrayList<Float>();
-                entry.add(distance);
-                entry.add(Float.valueOf(serverIndex));
-                this.serverDistances.add(entry);
+            int at = this.serverDistances.size();
+            while (at > 0 && this.serverDistances.get(at - 1).get(0) < distance) {
+                at--;
             }
+            ArrayList<Float> entry = new ArrayList<Float>();
+            entry.add(distance);
+            entry.add(Float.valueOf(serverIndex));
+            this.serverDistances.add(at, entry);
         } else {
             ArrayList<Float> entry = new ArrayList<Float>();
             entry.add(distance);

@@ -132,9 +132,10 @@ public class ResultsDatabase extends SQLiteOpenHelper {
         return contactList;
     }
 
+    // The results saved on the given date.
     public List<SpeedTestResult> searchResults(String TITLE) {
         List<SpeedTestResult> contactList = new ArrayList<SpeedTestResult>();
-        String SELECT_CONTACT_IDS = "SELECT * FROM " + TABLE_NAME + " WHERE title = ?";
+        String SELECT_CONTACT_IDS = "SELECT * FROM " + TABLE_NAME + " WHERE " + COLUMN_DATE + " = ?";
 
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(SELECT_CONTACT_IDS, new String[]{TITLE});
@@ -163,6 +164,7 @@ public class ResultsDatabase extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(SELECT_COUNT, null);
         int count = 0;
         count = cursor.getCount();
+        cursor.close();
         return count;
     }
 

@@ -153,9 +153,13 @@ public class ServerListStore {
         Cursor cursor = database.query(TABLE_NAME, new String[] { COLUMN_ID, COLUMN_URL, COLUMN_HOST, COLUMN_LATITUDE,
                 COLUMN_LONGITUDE, COLUMN_SPONSOR, COLUMN_COUNTRY, COLUMN_CC}, COLUMN_COUNTRY + " = ?", new String[] { country }, null, null,
                 null);
-        if(cursor.moveToFirst()){
-            return cursor.getString(INDEX_HOST);
+        try {
+            if(cursor.moveToFirst()){
+                return cursor.getString(INDEX_HOST);
+            }
+            return "";
+        } finally {
+            cursor.close();
         }
-        return "";
     }
 }

@@ -141,8 +141,8 @@ public class AppUtils {
     public static String readStreamToFile(InputStream inputStream, String folderPath, String fileName) {
         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
         StringBuilder inputStr = new StringBuilder();
+        BufferedWriter fileWriter = null;
         try {
-            BufferedWriter fileWriter = null;
             if (null != folderPath && null != fileName) {
                 File trackFolder = new File(folderPath);
                 if (!trackFolder.exists()) {
@@ -169,6 +169,10 @@ public class AppUtils {
         } finally {
             try {
                 inputStream.close();
+                // closes the file too when a read failed before the close above
+                if (fileWriter != null) {
+                    fileWriter.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }

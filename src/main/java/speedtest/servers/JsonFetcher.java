@@ -39,6 +39,9 @@ public class JsonFetcher {
         } catch (Exception e) {
             Crashlytics.logException(e); // log any network or parsing failure
             results = null;
+        } finally {
+            // releases the connection, also when reading or parsing failed
+            client.getConnectionManager().shutdown();
         }
         return results;
     }

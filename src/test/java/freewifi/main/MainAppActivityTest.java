@@ -25,6 +25,7 @@ import android.os.SystemClock;
 import android.provider.Settings;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.view.Menu;
 import android.view.MotionEvent;
@@ -72,6 +73,7 @@ import freewifi.application.AppController;
 import freewifi.scan.WifiListFragment;
 import speedtest.activity.OptimizeActivity;
 import speedtest.activity.SpeedTestHistoryActivity;
+import speedtest.fragment.SpeedTestHistoryFragment;
 import speedtest.internet.ResultsDatabase;
 import utils.AdManager;
 
@@ -249,6 +251,14 @@ public class MainAppActivityTest {
         assertTrue(((TextView) row.findViewById(R.id.textPing)).getText().toString().matches("\\d+ ms"));
         assertEquals(text(activity, R.id.textViewDownload).split("\n")[1],
                 ((TextView) row.findViewById(R.id.textDl)).getText().toString());
+
+        // a history fragment that makes its view again lists the result once
+        FragmentManager host = Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager();
+        Fragment historyList = new SpeedTestHistoryFragment();
+        host.beginTransaction().add(android.R.id.content, historyList).commitNow();
+        host.beginTransaction().detach(historyList).commitNow();
+        host.beginTransaction().attach(historyList).commitNow();
+        assertEquals(1, ((ListView) historyList.getView().findViewById(R.id.placelist)).getAdapter().getCount());
     }
 
     @Test

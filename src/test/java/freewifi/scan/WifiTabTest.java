@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.widget.Filterable;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -26,6 +27,7 @@ import com.bestfreewifi.wifihotspot1.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import org.achartengine.model.XYSeries;
 import org.junit.Before;
@@ -37,6 +39,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import freewifi.wificonnector.ConfigurationSecurities;
+import testsupport.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiTabTest {
@@ -117,6 +120,30 @@ public class WifiTabTest {
         activity.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_NETWORK_INFO, connecting));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("  Connecting…", text(row(adapter, "Home"), R.id.text_connect));
+    }
+
+    @Test
+    public void theFilterKeepsTheNetworksWhoseNameStartsWithItsText() throws Exception {
+        activity.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        final ListAdapter adapter = list();
+
+        ((Filterable) adapter).getFilter().filter("ca");
+        MainLooper.waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return adapter.getCount() == 1;
+            }
+        });
+        assertEquals(1, adapter.getCount());
+        assertEquals("Cafe", text(adapter.getView(0, null, new ListView(activity)), R.id.text_name));
+
+        ((Filterable) adapter).getFilter().filter("");
+        MainLooper.waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return adapter.getCount() == 2;
+            }
+        });
+        assertEquals(2, adapter.getCount());
     }
 
     @Test

@@ -25,9 +25,11 @@ import com.android.volley.toolbox.NoCache;
 import com.bestfreewifi.wifihotspot1.R;
 import com.google.gson.Gson;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
+import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -156,6 +158,33 @@ public class NetworkInfoFragmentTest {
     }
 
     @Test
+    public void aFailedLookupIsNeitherShownNorKept() throws Exception {
+        final byte[] failed = "{\"status\":\"fail\",\"message\":\"private range\",\"query\":\"10.0.0.2\"}".getBytes("UTF-8");
+        RequestQueue lookup = new RequestQueue(new NoCache(), new BasicNetwork(new BaseHttpStack() {
+            @Override
+            public HttpResponse executeRequest(com.android.volley.Request<?> request, Map<String, String> headers) {
+                return new HttpResponse(200, Collections.<com.android.volley.Header>emptyList(), failed.length,
+                        new ByteArrayInputStream(failed));
+            }
+        }));
+        useQueue(lookup);
+
+        View root = show().getView();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, visibility(root, R.id.card_latitude));
+        assertNull(AdManager.getInstance().getNetworkInfo().getNetworkInformation());
+        lookup.stop();
+    }
+
+    private static void useQueue(RequestQueue queue) throws Exception {
+        queue.start();
+        Field field = AppController.class.getDeclaredField("requestQueue");
+        field.setAccessible(true);
+        field.set(AppController.getInstance(), queue);
+    }
+
+    @Test
     public void aFailedRequestLeavesTheLocationHiddenAndTheMapClosed() throws Exception {
         RequestQueue offline = new RequestQueue(new NoCache(), new BasicNetwork(new BaseHttpStack() {
             @Override
@@ -163,10 +192,7 @@ public class NetworkInfoFragmentTest {
                 throw new IOException("offline");
             }
         }));
-        offline.start();
-        Field queue = AppController.class.getDeclaredField("requestQueue");
-        queue.setAccessible(true);
-        queue.set(AppController.getInstance(), offline);
+        useQueue(offline);
 
         View root = show().getView();
         Thread.sleep(500);

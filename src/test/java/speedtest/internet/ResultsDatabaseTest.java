@@ -31,6 +31,9 @@ public class ResultsDatabaseTest {
         assertEquals("8 ms", newest.getPing());
         assertEquals("20261201", results.get(1).getDate());
         assertEquals(2, db.getResultCount());
+        List<SpeedTestResult> found = db.searchResults("20261201");
+        assertEquals(1, found.size());
+        assertEquals("12.5", found.get(0).getDownload());
 
         db.deleteResult(results.get(1).getId());
         List<SpeedTestResult> left = new ResultsDatabase(app).getAllResults();

@@ -3,14 +3,17 @@ package speedtest.servers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.content.Context;
 import android.location.Location;
 
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.w3c.dom.Element;
@@ -46,36 +49,31 @@ public class ServerListTest {
         assertNull(ValueExtractor.getValue("not a server", "cc"));
     }
 
-    static class NearestServers extends NearestServerTask {
-        NearestServers(Context context) {
-            super(context);
-        }
-
-        ArrayList<ArrayList<Float>> find(Location location) {
-            return findNearestServers(location);
-        }
-    }
-
     @Test
-    public void nearestServersKeepOnlyEntriesNotFartherThanTheLastKept() {
+    public void nearestServersAreListedFarthestFirst() throws Exception {
         // From Kuala Lumpur the shipped servers lie about 1183, 1600, 309, 5320 and 9800 km away.
         Location here = new Location("test");
         here.setLatitude(3.139);
         here.setLongitude(101.6869);
-        ArrayList<ArrayList<Float>> kept = new NearestServers(context).find(here);
+        NearestServerTask search = new NearestServerTask(Robolectric.buildActivity(Activity.class).setup().get());
+        search.execute(here);
+        ArrayList<ArrayList<Float>> kept = (ArrayList<ArrayList<Float>>) search.get(10, TimeUnit.SECONDS);
 
-        assertEquals(2, kept.size());
-        assertEquals(0f, kept.get(0).get(1), 0f);
-        assertEquals(1183f, kept.get(0).get(0), 15f);
-        assertEquals(2f, kept.get(1).get(1), 0f);
-        assertEquals(309f, kept.get(1).get(0), 5f);
+        assertEquals(5, kept.size());
+        assertEquals(4f, kept.get(0).get(1), 0f);
+        assertEquals(1f, kept.get(2).get(1), 0f);
+        assertEquals(0f, kept.get(3).get(1), 0f);
+        assertEquals(1183f, kept.get(3).get(0), 15f);
+        assertEquals(2f, kept.get(4).get(1), 0f);
+        assertEquals(309f, kept.get(4).get(0), 5f);
 
         NearestServerTask task = new NearestServerTask(context);
         task.addDistance(30f, 0);
         task.addDistance(40f, 1);
         task.addDistance(12f, 2);
         ArrayList<ArrayList<Float>> ties = task.addDistance(12f, 3);
-        assertEquals(3, ties.size());
-        assertEquals(3f, ties.get(2).get(1), 0f);
+        assertEquals(4, ties.size());
+        assertEquals(1f, ties.get(0).get(1), 0f);
+        assertEquals(3f, ties.get(3).get(1), 0f);
     }
 }

@@ -5,6 +5,8 @@ package freewifi.services.model;
  */
 public class NetworkInformation {
 
+    // "success", or "fail" when the address has no location
+    private String status;
     private String country;
     private String regionName;
     private String city;
@@ -14,6 +16,10 @@ public class NetworkInformation {
     private String timezone;
     private String org;
     private String as;
+
+    public String getStatus() {
+        return status;
+    }
 
     public String getCountry() {
         return country;
