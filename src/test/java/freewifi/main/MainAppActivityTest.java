@@ -10,6 +10,7 @@ import static testsupport.Views.find;
 import static testsupport.Views.findText;
 import static testsupport.Views.network;
 import static testsupport.MainLooper.waitFor;
+import static testsupport.Requests.answerEveryRequestWith;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -37,21 +38,11 @@ import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.android.volley.Request;
-import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.BaseHttpStack;
-import com.android.volley.toolbox.BasicNetwork;
-import com.android.volley.toolbox.HttpResponse;
-import com.android.volley.toolbox.NoCache;
 import com.bestfreewifi.wifihotspot1.R;
 
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Map;
 import java.util.concurrent.Callable;
 
 import mainapp.activity.AboutActivity;
@@ -69,7 +60,6 @@ import org.robolectric.shadows.ShadowLog;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import freewifi.Splashscreen;
-import freewifi.application.AppController;
 import freewifi.scan.WifiListFragment;
 import speedtest.activity.OptimizeActivity;
 import speedtest.activity.SpeedTestHistoryActivity;
@@ -155,24 +145,6 @@ public class MainAppActivityTest {
             }
         });
         assertTrue("the speed test ended", shown(activity, R.id.buttonFinished));
-    }
-
-    /**
-     * A request queue whose network answers every request with this body, as a server would.
-     */
-    private static void answerEveryRequestWith(final String body) throws Exception {
-        RequestQueue queue = new RequestQueue(new NoCache(), new BasicNetwork(new BaseHttpStack() {
-            @Override
-            public HttpResponse executeRequest(Request<?> request, Map<String, String> headers) throws IOException {
-                byte[] bytes = body.getBytes("UTF-8");
-                return new HttpResponse(200, Collections.<com.android.volley.Header>emptyList(), bytes.length,
-                        new ByteArrayInputStream(bytes));
-            }
-        }));
-        queue.start();
-        Field field = AppController.class.getDeclaredField("requestQueue");
-        field.setAccessible(true);
-        field.set(AppController.getInstance(), queue);
     }
 
     @Test

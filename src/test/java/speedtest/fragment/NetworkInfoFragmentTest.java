@@ -19,17 +19,12 @@ import android.widget.TextView;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.BaseHttpStack;
-import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.HttpResponse;
-import com.android.volley.toolbox.NoCache;
 import com.bestfreewifi.wifihotspot1.R;
 import com.google.gson.Gson;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.net.InetAddress;
-import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -41,8 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import freewifi.application.AppController;
 import testsupport.MainLooper;
+import testsupport.Requests;
 import freewifi.main.MapsMarkerActivity;
 import freewifi.services.model.AppNetworkInfo;
 import freewifi.services.model.External_IP;
@@ -159,15 +154,8 @@ public class NetworkInfoFragmentTest {
 
     @Test
     public void aFailedLookupIsNeitherShownNorKept() throws Exception {
-        final byte[] failed = "{\"status\":\"fail\",\"message\":\"private range\",\"query\":\"10.0.0.2\"}".getBytes("UTF-8");
-        RequestQueue lookup = new RequestQueue(new NoCache(), new BasicNetwork(new BaseHttpStack() {
-            @Override
-            public HttpResponse executeRequest(com.android.volley.Request<?> request, Map<String, String> headers) {
-                return new HttpResponse(200, Collections.<com.android.volley.Header>emptyList(), failed.length,
-                        new ByteArrayInputStream(failed));
-            }
-        }));
-        useQueue(lookup);
+        RequestQueue lookup = Requests.answerEveryRequestWith(
+                "{\"status\":\"fail\",\"message\":\"private range\",\"query\":\"10.0.0.2\"}");
 
         View root = show().getView();
         Thread.sleep(500);
@@ -177,22 +165,14 @@ public class NetworkInfoFragmentTest {
         lookup.stop();
     }
 
-    private static void useQueue(RequestQueue queue) throws Exception {
-        queue.start();
-        Field field = AppController.class.getDeclaredField("requestQueue");
-        field.setAccessible(true);
-        field.set(AppController.getInstance(), queue);
-    }
-
     @Test
     public void aFailedRequestLeavesTheLocationHiddenAndTheMapClosed() throws Exception {
-        RequestQueue offline = new RequestQueue(new NoCache(), new BasicNetwork(new BaseHttpStack() {
+        RequestQueue offline = Requests.useNetwork(new BaseHttpStack() {
             @Override
             public HttpResponse executeRequest(com.android.volley.Request<?> request, Map<String, String> headers) throws IOException {
                 throw new IOException("offline");
             }
-        }));
-        useQueue(offline);
+        });
 
         View root = show().getView();
         Thread.sleep(500);
