@@ -50,58 +50,51 @@ class DownloadTask extends AsyncTask<String, Long, Long> {
         fragment.downloadText.setTextColor(AppController.getInstance().getAppContext().getResources().getColor(R.color.NativeGreen));
     }
 
-    protected void updateDownloadProgress(Long... prog1)
+    protected void updateDownloadProgress(Long... values)
     {
-        String s = " " + AppController.getInstance().getAppContext().getResources().getString(R.string.bits_sec);
+        String unit = " " + AppController.getInstance().getAppContext().getResources().getString(R.string.bits_sec);
         // The first element is shown as the rate and the second drives the progress bar. Scaling
         // uses strict >: 2,500,000 shows "2.50" Mbps, 1,500 shows "1.50" kbps, and exactly 1,000
         // stays in bits/sec.
-        double d = prog1[0].longValue();
-        long l = prog1[1].longValue();
-        if(d > 1000000D)
+        double rate = values[0];
+        long progress = values[1];
+        if(rate > 1000000D)
         {
-            s = " " + AppController.getInstance().getAppContext().getResources().getString(R.string.mbps);
-            d /= 1000000D;
+            unit = " " + AppController.getInstance().getAppContext().getResources().getString(R.string.mbps);
+            rate /= 1000000D;
         } else
-        if(d > 1000D)
+        if(rate > 1000D)
         {
-            s = " " + AppController.getInstance().getAppContext().getResources().getString(R.string.kbps);
-            d /= 1000D;
+            unit = " " + AppController.getInstance().getAppContext().getResources().getString(R.string.kbps);
+            rate /= 1000D;
         }
-        fragment.downloadText.setText((new StringBuilder(String.valueOf(AppController.getInstance().getAppContext().getResources().getString(R.string.download)))).append("\n").append(String.format("%.2f", new Object[] {
-            Double.valueOf(d)
-        })).append(s).append("\n").toString());
-        fragment.progressBar.setProgress((int)l);
+        fragment.downloadText.setText(AppController.getInstance().getAppContext().getResources().getString(R.string.download)
+                + "\n" + String.format("%.2f", rate) + unit + "\n");
+        fragment.progressBar.setProgress((int)progress);
         // This text from the latest update becomes the saved and shared download result. The final
         // progress update sets it.
-        fragment.downloadResult=(new StringBuilder(String.format("%.2f", new Object[] {
-                Double.valueOf(d)
-        })).append(s).toString());
-        fragment.statusText.setText((new StringBuilder(String.format("%.2f", new Object[] {
-                Double.valueOf(d)
-        }))).toString());
-        fragment.unitText.setText(s);
+        fragment.downloadResult = String.format("%.2f", rate) + unit;
+        fragment.statusText.setText(String.format("%.2f", rate));
+        fragment.unitText.setText(unit);
 
     }
 
-    protected Long doInBackground(String as[])
+    protected Long doInBackground(String[] hostAndPort)
     {
-        return runDownloadTest(as);
+        return runDownloadTest(hostAndPort);
     }
 
 
 
-    protected Long runDownloadTest(String as[])
+    protected Long runDownloadTest(String[] hostAndPort)
     {
         // The initial (0, 0) update means downloadResult holds a zero reading even if no transfer
         // callback ever fires.
-        publishProgress(new Long[] {
-            Long.valueOf(0L), Long.valueOf(0L)
-        });
-        // as[1] must be a decimal port. Otherwise parseInt throws NumberFormatException on the
+        publishProgress(0L, 0L);
+        // hostAndPort[1] must be a decimal port. Otherwise parseInt throws NumberFormatException on the
         // background thread.
-        TransferClient transferclient = new TransferClient(as[0], Integer.parseInt(as[1]));
-        transferclient.setTimingListener(new TimingListener() {
+        TransferClient transferClient = new TransferClient(hostAndPort[0], Integer.parseInt(hostAndPort[1]));
+        transferClient.setTimingListener(new TimingListener() {
 
             Long progData[] = new Long[3];
             long startTime = 0L;
@@ -112,8 +105,8 @@ class DownloadTask extends AsyncTask<String, Long, Long> {
             // publishes a copy, so the UI thread never reads an array that is being filled.
             public void onStart(long dstart)
             {
-                progData[0] = Long.valueOf(dstart);
-                progData[1] = Long.valueOf(progress);
+                progData[0] = dstart;
+                progData[1] = progress;
                 publishProgress(progData.clone());
                 startTime = dstart;
             }
@@ -124,8 +117,8 @@ class DownloadTask extends AsyncTask<String, Long, Long> {
 
             public void onProgress(long totalBytes)
             {
-                progData[0] = Long.valueOf(startTime);
-                progData[1] = Long.valueOf(totalBytes);
+                progData[0] = startTime;
+                progData[1] = totalBytes;
                 publishProgress(progData.clone());
                 progress = totalBytes;
             }
@@ -137,7 +130,7 @@ class DownloadTask extends AsyncTask<String, Long, Long> {
         });
         try
         {
-            transferclient.download();
+            transferClient.download();
         }
         catch(IOException ioexception)
         {
@@ -146,6 +139,6 @@ class DownloadTask extends AsyncTask<String, Long, Long> {
             Crashlytics.logException(ioexception);
             ioexception.printStackTrace();
         }
-        return Long.valueOf(0L);
+        return 0L;
     }
 }

@@ -32,19 +32,19 @@ class PingTask extends AsyncTask
      * Times ten TCP connects to port 80 and returns the mean of those that connected, in
      * milliseconds, or null when none did.
      */
-    protected Long measurePing(String as[])
+    protected Long measurePing(String[] params)
     {
-        long ln = 0L;
+        long totalMillis = 0L;
         int connects = 0;
         for(int i = 0; i < 10; i++)
         {
-            long l1 = System.nanoTime();
+            long start = System.nanoTime();
             try
             {
                 Socket socket = new Socket(InetAddress.getByName(fragment.testHost), 80);
                 // Each attempt is truncated to whole milliseconds before summing: 45,700,000 ns
                 // adds 45.
-                ln += (System.nanoTime() - l1) / 1000000L;
+                totalMillis += (System.nanoTime() - start) / 1000000L;
                 connects++;
                 socket.close();
             }
@@ -55,21 +55,21 @@ class PingTask extends AsyncTask
             }
         }
 
-        return connects == 0 ? null : Long.valueOf(ln / connects);
+        return connects == 0 ? null : Long.valueOf(totalMillis / connects);
     }
 
-    protected void onPostExecute(Object long1)
+    protected void onPostExecute(Object result)
     {
-        showPingResult((Long) long1);
+        showPingResult((Long) result);
     }
 
     protected void onPreExecute()
     {
         fragment.measurementLayout.setVisibility(View.VISIBLE);
-        fragment.latencyText.setText((new StringBuilder(String.valueOf(AppController.getInstance().getAppContext().getResources().getString(R.string.ping)))).append("\n").append(AppController.getInstance().getAppContext().getResources().getString(R.string.waiting)).toString());
+        fragment.latencyText.setText(AppController.getInstance().getAppContext().getResources().getString(R.string.ping) + "\n" + AppController.getInstance().getAppContext().getResources().getString(R.string.waiting));
         fragment.latencyText.setTextColor(AppController.getInstance().getAppContext().getResources().getColor(R.color.orange));
-        fragment.downloadText.setText((new StringBuilder(String.valueOf(AppController.getInstance().getAppContext().getResources().getString(R.string.download)))).append("\n").append(AppController.getInstance().getAppContext().getResources().getString(R.string.waiting)).toString());
-        fragment.uploadText.setText((new StringBuilder(String.valueOf(AppController.getInstance().getAppContext().getResources().getString(R.string.upload)))).append("\n").append(AppController.getInstance().getAppContext().getResources().getString(R.string.waiting)).toString());
+        fragment.downloadText.setText(AppController.getInstance().getAppContext().getResources().getString(R.string.download) + "\n" + AppController.getInstance().getAppContext().getResources().getString(R.string.waiting));
+        fragment.uploadText.setText(AppController.getInstance().getAppContext().getResources().getString(R.string.upload) + "\n" + AppController.getInstance().getAppContext().getResources().getString(R.string.waiting));
         fragment.progressBar.setProgress(100);
         fragment.progressBar.setTitle(AppController.getInstance().getAppContext().getResources().getString(R.string.latency_test));
         // The bar blinks until showPingResult clears the animation.
@@ -77,14 +77,14 @@ class PingTask extends AsyncTask
         super.onPreExecute();
     }
 
-    protected void showPingResult(Long long1)
+    protected void showPingResult(Long ping)
     {
         // With no connect made there is no time: the reading is a grey dash.
-        fragment.pingResult= long1 == null ? "-" : (new StringBuilder(String.valueOf(Long.toString(long1.longValue())))).append(" ").append(AppController.getInstance().getAppContext().getResources().getString(R.string.ms)).toString();
-        fragment.latencyText.setText((new StringBuilder(String.valueOf(AppController.getInstance().getAppContext().getResources().getString(R.string.ping)))).append("\n").append(fragment.pingResult).toString());
-        fragment.latencyText.setTextColor(AppController.getInstance().getAppContext().getResources().getColor(long1 == null ? R.color.soft_gray : R.color.NativeGreen));
+        fragment.pingResult= ping == null ? "-" : ping + " " + AppController.getInstance().getAppContext().getResources().getString(R.string.ms);
+        fragment.latencyText.setText(AppController.getInstance().getAppContext().getResources().getString(R.string.ping) + "\n" + fragment.pingResult);
+        fragment.latencyText.setTextColor(AppController.getInstance().getAppContext().getResources().getColor(ping == null ? R.color.soft_gray : R.color.NativeGreen));
         fragment.progressBar.clearAnimation();
-        super.onPostExecute(long1);
+        super.onPostExecute(ping);
         // Download starts only after the ping result is shown, so the two measurements never share
         // the link.
         new DownloadTask(fragment)
@@ -92,11 +92,11 @@ class PingTask extends AsyncTask
 
     }
 
-    protected Object doInBackground(Object aobj[])
+    protected Object doInBackground(Object[] params)
     {
         // The cast needs the caller to pass a real String[]. SpeedTestFragment does this with
         // execute(new String[0]).
-        return measurePing((String[])aobj);
+        return measurePing((String[])params);
     }
 
 

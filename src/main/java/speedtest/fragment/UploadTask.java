@@ -35,9 +35,9 @@ class UploadTask extends AsyncTask<String, Long, Long>
     int sampleCount;//number of samples taken
     final SpeedTestFragment fragment;
 
-    protected void onPostExecute(Long long1)
+    protected void onPostExecute(Long result)
     {
-        showUploadResult(long1);
+        showUploadResult(result);
     }
 
     protected void onPreExecute()
@@ -51,7 +51,7 @@ class UploadTask extends AsyncTask<String, Long, Long>
         updateUploadProgress(data);
     }
 
-    protected void showUploadResult(Long aLong)
+    protected void showUploadResult(Long result)
     {
         fragment.uploadText.setTextColor(AppController.getInstance().getAppContext().getResources().getColor(R.color.NativeGreen));
         // Date and time are taken when the upload finishes and formatted with the default locale.
@@ -72,9 +72,9 @@ class UploadTask extends AsyncTask<String, Long, Long>
         fragment.showShareIntro(fragment.shareButton);
         TextView textView = (TextView) fragment.rootView.findViewById(R.id.textview_result);
         textView.setVisibility(View.VISIBLE);
-        // For adsType 0 the test layout is replaced by the native ad, and resetView undoes this.
-        // fragment.adView is non-null only if loadAds ran with adsType 0.
-        if (AdManager.adsType == 0) {
+        // For Facebook ads the test layout is replaced by the native ad, and resetView undoes this.
+        // fragment.adView is non-null only if loadAds ran with TYPE_FACEBOOK.
+        if (AdManager.adsType == AdManager.TYPE_FACEBOOK) {
             RelativeLayout adsNativeRootview = (RelativeLayout) fragment.rootView.findViewById(R.id.adsNativeRootview);
             adsNativeRootview.setVisibility(View.VISIBLE);
             RelativeLayout speedTestLayout = (RelativeLayout) fragment.rootView.findViewById(R.id.speedTestFragment);
@@ -86,53 +86,45 @@ class UploadTask extends AsyncTask<String, Long, Long>
 
     }
 
-    protected void updateUploadProgress(Long... prog1)
+    protected void updateUploadProgress(Long... values)
     {
-        String s = AppController.getInstance().getAppContext().getResources().getString(R.string.bits_sec);
+        String unit = AppController.getInstance().getAppContext().getResources().getString(R.string.bits_sec);
         // The first element is the rate and the second the progress value. The bar is drawn as 100
-        // - l, counting down from full.
-        double d = prog1[0].longValue();
-        long l = prog1[1].longValue();
-        double resultD = d / 1000000D;
+        // - progress, counting down from full.
+        double rate = values[0];
+        long progress = values[1];
         // Same strict thresholds as the download display: 1,500 shows "1.50" kbps, and 1,000 stays
         // in bits/sec.
-        if(d > 1000000D)
+        if(rate > 1000000D)
         {
-            s = " " + AppController.getInstance().getAppContext().getResources().getString(R.string.mbps);
-            d /= 1000000D;
+            unit = " " + AppController.getInstance().getAppContext().getResources().getString(R.string.mbps);
+            rate /= 1000000D;
         } else
-        if(d > 1000D)
+        if(rate > 1000D)
         {
-            s = " " + AppController.getInstance().getAppContext().getResources().getString(R.string.kbps);
-            d /= 1000D;
+            unit = " " + AppController.getInstance().getAppContext().getResources().getString(R.string.kbps);
+            rate /= 1000D;
         }
-        fragment.uploadText.setText((new StringBuilder(String.valueOf(AppController.getInstance().getAppContext().getResources().getString(R.string.upload)))).append("\n").append(String.format("%.2f", new Object[] {
-            Double.valueOf(d)
-        })).append(s).append("\n").toString());
-        fragment.progressBar.setProgress(100- (int)l);
-        fragment.uploadResult=(new StringBuilder(String.format("%.2f", new Object[] {
-                Double.valueOf(d)
-        })).append(s).toString());
-        fragment.statusText.setText((new StringBuilder(String.format("%.2f", new Object[] {
-                Double.valueOf(d)
-        }))).toString());
-        fragment.unitText.setText(s);
+        fragment.uploadText.setText(AppController.getInstance().getAppContext().getResources().getString(R.string.upload)
+                + "\n" + String.format("%.2f", rate) + unit + "\n");
+        fragment.progressBar.setProgress(100- (int)progress);
+        fragment.uploadResult = String.format("%.2f", rate) + unit;
+        fragment.statusText.setText(String.format("%.2f", rate));
+        fragment.unitText.setText(unit);
     }
 
-    protected Long doInBackground(String as[])
+    protected Long doInBackground(String[] hostAndPort)
     {
-        return runUploadTest(as);
+        return runUploadTest(hostAndPort);
     }
 
 
-    protected Long runUploadTest(String as[])
+    protected Long runUploadTest(String[] hostAndPort)
     {
         // The initial zero update means uploadResult is set even if no transfer callback fires.
-        publishProgress(new Long[] {
-                Long.valueOf(0L), Long.valueOf(0L)
-        });
-        TransferClient transferclient = new TransferClient(as[0], Integer.parseInt(as[1]));
-        transferclient.setTimingListener(new TimingListener() {
+        publishProgress(0L, 0L);
+        TransferClient transferClient = new TransferClient(hostAndPort[0], Integer.parseInt(hostAndPort[1]));
+        transferClient.setTimingListener(new TimingListener() {
 
             long start = 0L;// time upload started
             long finish = 0L;//time speed was last measured
@@ -151,9 +143,7 @@ class UploadTask extends AsyncTask<String, Long, Long>
             {
                 // Each sample is published with the value recorded by the latest onReset as its
                 // second element.
-                publishProgress(new Long[] {
-                        Long.valueOf(totalBytes), Long.valueOf(start)
-                });
+                publishProgress(totalBytes, start);
                 finish = totalBytes;
                 UploadTask.this.totalBytes += totalBytes;
                 sampleCount++;
@@ -162,15 +152,13 @@ class UploadTask extends AsyncTask<String, Long, Long>
             public void onReset(long bytesSoFar)
             {
                 // The second element becomes the start value for the samples that follow.
-                publishProgress(new Long[] {
-                        Long.valueOf(finish), Long.valueOf(bytesSoFar)
-                });
+                publishProgress(finish, bytesSoFar);
                 start = bytesSoFar;
             }
         });
         try
         {
-            transferclient.upload();
+            transferClient.upload();
         }
         catch(IOException ioexception)
         {
@@ -179,7 +167,7 @@ class UploadTask extends AsyncTask<String, Long, Long>
             Crashlytics.logException(ioexception);
             ioexception.printStackTrace();
         }
-        return Long.valueOf(0L);
+        return 0L;
     }
 
 

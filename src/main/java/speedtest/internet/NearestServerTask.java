@@ -91,11 +91,11 @@ public class NearestServerTask extends AsyncTask  {
         for (int i = 1; i <= 10 && i <= size; i++) {
             // Entries are kept in non-increasing distance, so the last is the nearest. With size 3
             // this reads indices 2, 1, 0.
-            Integer closestS = size - i;
-            Float distance = this.serverDistances.get(closestS).get(DISTANCE_INDEX);
+            int closest = size - i;
+            Float distance = this.serverDistances.get(closest).get(DISTANCE_INDEX);
             // The server index was stored as a Float and is rounded back to an int here. This is
             // exact for indices below 2^24.
-            Log.d("Server index", i + " " + ((Element) serverElements.get(Integer.valueOf(Math.round(this.serverDistances.get(closestS).get(SERVER_INDEX_POS)))))
+            Log.d("Server index", i + " " + ((Element) serverElements.get(Math.round(this.serverDistances.get(closest).get(SERVER_INDEX_POS))))
                     .getAttribute("sponsor") + " : " + distance + " Km");
         }
 
@@ -114,7 +114,7 @@ public class NearestServerTask extends AsyncTask  {
         // order: 30, 40, 12 keeps 40, 30, 12, and the last is the nearest.
         if (this.serverDistances.size() > 0) {
             int at = this.serverDistances.size();
-            while (at > 0 && this.serverDistances.get(at - 1).get(0) < distance) {
+            while (at > 0 && this.serverDistances.get(at - 1).get(DISTANCE_INDEX) < distance) {
                 at--;
             }
             ArrayList<Float> entry = new ArrayList<Float>();
