@@ -68,7 +68,7 @@ public class AdManager {
     NativeAdScrollView nativeAdScrollView;
     NativeAdsManager nativeAdsManager;
     public static String valueText;
-    public static String statusText;
+    public static String defaultAds;
     public static String wifiText;
     public static String titleText;
     public static String urlText;

@@ -123,7 +123,7 @@ public class MainAppActivity extends AppCompatActivity {
     WifiTabsFragment wifiFragment; //WifiTabsFragment
     private SpeedTestFragment speedTestFragment; //SpeedTestFragment
     private NetworkInfoFragment networkMapFragment; //NetworkInfoFragment
-    private AnalyzerGraphFragment extraFragment; //AnalyzerGraphFragment
+    private AnalyzerGraphFragment analyzerGraphFragment; //AnalyzerGraphFragment
 
     Menu menu; //Menu for action refresh / speed history
 
@@ -247,12 +247,12 @@ public class MainAppActivity extends AppCompatActivity {
                             // through showInterstitialOrFallback. Otherwise the type read from
                             // preferences picks AdMob (1) or Facebook (0).
                             if (AdManager.adsEnabled) {
-                                if (AdManager.adsType != -1) {
+                                if (AdManager.adsType != AdManager.TYPE_NONE) {
                                     AdManager.getInstance().showInterstitialOrFallback(null);
                                 }
-                            } else if (AdManager.adsType == 1) {
+                            } else if (AdManager.adsType == AdManager.TYPE_ADMOB) {
                                 AdManager.getInstance().showAdmobInterstitial(null);
-                            } else if (AdManager.adsType == 0) {
+                            } else if (AdManager.adsType == AdManager.TYPE_FACEBOOK) {
                                 AdManager.getInstance().showFbInterstitial(null);
                             }
                         }
@@ -315,36 +315,36 @@ public class MainAppActivity extends AppCompatActivity {
         //init preferences
         preferences = getPreferences(MODE_PRIVATE);
         //set ads configuration variables
-        AdManager.adsType = preferences.getInt("ads_type_key", 0);
+        AdManager.adsType = preferences.getInt(AdManager.ADS_TYPE_KEY, AdManager.TYPE_FACEBOOK);
 
         //init rating done configuration
-        ratingDone = preferences.getBoolean("rating_app_type_key", false);
+        ratingDone = preferences.getBoolean(AdManager.RATING_APP_TYPE_KEY, false);
         //skip the rating prompt while the launch counter is above zero, otherwise reset it
         if (!ratingDone) {
             // Worked example with defaultRatingCount 1: the first launch reads 1, stores 0 and
             // sets ratingDone, so back exits. The second launch reads 0, stores 1 and leaves
             // ratingDone false, so back shows the prompt. The third launch skips again. The prompt
             // is offered every second launch until a rating or feedback is saved.
-            int count = preferences.getInt("rating_app_count_type_key", defaultRatingCount);
+            int count = preferences.getInt(AdManager.RATING_APP_COUNT_TYPE_KEY, defaultRatingCount);
             if (count > 0) {
                 SharedPreferences.Editor editor = preferences.edit();
-                editor.putInt("rating_app_count_type_key", --count);
+                editor.putInt(AdManager.RATING_APP_COUNT_TYPE_KEY, --count);
                 editor.apply();
                 ratingDone = true;
             } else {
                 SharedPreferences.Editor editor = preferences.edit();
-                editor.putInt("rating_app_count_type_key", defaultRatingCount);
+                editor.putInt(AdManager.RATING_APP_COUNT_TYPE_KEY, defaultRatingCount);
                 editor.apply();
             }
         }
         //speed test history introduction
 
-        speedHistoryIntroShown = preferences.getBoolean("show_intro_speedtest_history_type_key", false);
+        speedHistoryIntroShown = preferences.getBoolean(AdManager.SHOW_INTRO_SPEEDTEST_HISTORY_TYPE_KEY, false);
         //show hotspot introduction
-        hotspotIntroShown = preferences.getBoolean("show_intro_wifi_hotspot_type_key", false);
+        hotspotIntroShown = preferences.getBoolean(AdManager.SHOW_INTRO_WIFI_HOTSPOT_TYPE_KEY, false);
         //close hotspot introduction
 
-        closeHotspotIntroShown = preferences.getBoolean("show_intro_close_wifi_hotspot_type_key", false);
+        closeHotspotIntroShown = preferences.getBoolean(AdManager.SHOW_INTRO_CLOSE_WIFI_HOTSPOT_TYPE_KEY, false);
 
         //endregion
 
@@ -401,13 +401,11 @@ public class MainAppActivity extends AppCompatActivity {
                     //mark hotspot as inactive
                     hotspotActive = false;
 
-                    //start loading progress dialog (type 5)
-                    SweetAlertDialog progess = new SweetAlertDialog(MainAppActivity.this, 5).setTitleText("Loading");
-                    progess.show();
+                    //start loading progress dialog
+                    final SweetAlertDialog progress = new SweetAlertDialog(MainAppActivity.this, SweetAlertDialog.PROGRESS_TYPE).setTitleText("Loading");
+                    progress.show();
                     // The user cannot dismiss the dialog while the timer runs.
-                    progess.setCancelable(false);
-
-                    final SweetAlertDialog finalProgess = progess;
+                    progress.setCancelable(false);
 
                     //add progress to start dialog
                     new CountDownTimer(1600, 800) {
@@ -420,25 +418,25 @@ public class MainAppActivity extends AppCompatActivity {
                             // is shared with the timer in connectHotspot.
                             switch (countdownStep) {
                                 case 0:
-                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.blue_btn_bg_color));
+                                    progress.getProgressHelper().setBarColor(getResources().getColor(R.color.blue_btn_bg_color));
                                     break;
                                 case 1:
-                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.material_deep_teal_50));
+                                    progress.getProgressHelper().setBarColor(getResources().getColor(R.color.material_deep_teal_50));
                                     break;
                                 case 2:
-                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.success_stroke_color));
+                                    progress.getProgressHelper().setBarColor(getResources().getColor(R.color.success_stroke_color));
                                     break;
                                 case 3:
-                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.material_deep_teal_20));
+                                    progress.getProgressHelper().setBarColor(getResources().getColor(R.color.material_deep_teal_20));
                                     break;
                                 case 4:
-                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.material_blue_grey_80));
+                                    progress.getProgressHelper().setBarColor(getResources().getColor(R.color.material_blue_grey_80));
                                     break;
                                 case 5:
-                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.warning_stroke_color));
+                                    progress.getProgressHelper().setBarColor(getResources().getColor(R.color.warning_stroke_color));
                                     break;
                                 case 6:
-                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.success_stroke_color));
+                                    progress.getProgressHelper().setBarColor(getResources().getColor(R.color.success_stroke_color));
                                     break;
                             }
 
@@ -448,10 +446,10 @@ public class MainAppActivity extends AppCompatActivity {
                             // Reset so the next timer, here or in connectHotspot, starts from case
                             // 0 again.
                             countdownStep = -1;
-                            //switch the dialog to success (type 2)
-                            finalProgess.setTitleText("Disable Success!")
+                            //switch the dialog to success
+                            progress.setTitleText("Disable Success!")
                                     .setConfirmText("OK")
-                                    .changeAlertType(2);
+                                    .changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
 
                             //start scanning wifi
                             if (wifiFragment != null) {
@@ -594,7 +592,7 @@ public class MainAppActivity extends AppCompatActivity {
                                 AdManager.appConfig = appConfig;
 
                                 //set default / backup ads
-                                AdManager.statusText = appConfig.getData().getDefaultads();
+                                AdManager.defaultAds = appConfig.getData().getDefaultads();
                                 AdManager.interstitialLimit = appConfig.getData().getAds_interstitial_count();
                                 //all have ads available
                                 AdManager.adsEnabled = appConfig.getData().isAds_interstitial_show_all();
@@ -603,13 +601,13 @@ public class MainAppActivity extends AppCompatActivity {
                                 // AdManager.adsType is read from them in onCreate. A change
                                 // therefore takes effect on the next launch. Any value other than
                                 // "admob" or "facebook" leaves the stored type as it was.
-                                if (AdManager.statusText.equalsIgnoreCase("admob")) {
+                                if (AdManager.defaultAds.equalsIgnoreCase("admob")) {
                                     SharedPreferences.Editor editor = preferences.edit();
-                                    editor.putInt("ads_type_key", 1);
+                                    editor.putInt(AdManager.ADS_TYPE_KEY, AdManager.TYPE_ADMOB);
                                     editor.apply();
-                                } else if (AdManager.statusText.equalsIgnoreCase("facebook")) {
+                                } else if (AdManager.defaultAds.equalsIgnoreCase("facebook")) {
                                     SharedPreferences.Editor editor = preferences.edit();
-                                    editor.putInt("ads_type_key", 0);
+                                    editor.putInt(AdManager.ADS_TYPE_KEY, AdManager.TYPE_FACEBOOK);
                                     editor.apply();
                                 }
 
@@ -652,10 +650,10 @@ public class MainAppActivity extends AppCompatActivity {
 
     private void loadInterstitialAd() {
         // Uses the type read from preferences in onCreate; any other value loads nothing.
-        if (AdManager.adsType == 1) {
+        if (AdManager.adsType == AdManager.TYPE_ADMOB) {
             //load ads
             AdManager.getInstance().initAdmobInterstitial(MainAppActivity.this);
-        } else if (AdManager.adsType == 0) {
+        } else if (AdManager.adsType == AdManager.TYPE_FACEBOOK) {
             //load FB Ads
             interstitialAd = AdManager.getInstance().loadFbInterstitial(MainAppActivity.this);
         }
@@ -718,7 +716,7 @@ public class MainAppActivity extends AppCompatActivity {
                 // it depends on the ad call running the callback. With adsEnabled and type -1, it
                 // opens directly.
                 if (AdManager.adsEnabled) {
-                    if (AdManager.adsType != -1) {
+                    if (AdManager.adsType != AdManager.TYPE_NONE) {
                         AdManager.getInstance().showInterstitialOrFallback(new AdCallback() {
                             @Override
                             public void onFinished() {
@@ -734,7 +732,7 @@ public class MainAppActivity extends AppCompatActivity {
                         intent.putExtra(colorMessageKey, selectedColor);
                         startActivity(intent);
                     }
-                } else if (AdManager.adsType == 1) {
+                } else if (AdManager.adsType == AdManager.TYPE_ADMOB) {
                     //show admob interstitial
                     AdManager.getInstance().showAdmobInterstitial(new AdCallback() {
                         @Override
@@ -745,7 +743,7 @@ public class MainAppActivity extends AppCompatActivity {
                             startActivity(intent);
                         }
                     });
-                } else if (AdManager.adsType == 0) {
+                } else if (AdManager.adsType == AdManager.TYPE_FACEBOOK) {
                     //show fb interstitial
                     AdManager.getInstance().showFbInterstitial(new AdCallback() {
                         @Override
@@ -770,7 +768,7 @@ public class MainAppActivity extends AppCompatActivity {
 
                 // Same routing as the history item; the hotspot starts inside the callback.
                 if (AdManager.adsEnabled) {
-                    if (AdManager.adsType != -1) {
+                    if (AdManager.adsType != AdManager.TYPE_NONE) {
                         AdManager.getInstance().showInterstitialOrFallback(new AdCallback() {
                             @Override
                             public void onFinished() {
@@ -782,7 +780,7 @@ public class MainAppActivity extends AppCompatActivity {
                         //start hotspot
                         connectHotspot(wifiHotspot);
                     }
-                } else if (AdManager.adsType == 1) {
+                } else if (AdManager.adsType == AdManager.TYPE_ADMOB) {
                     //show admob interstitial
                     AdManager.getInstance().showAdmobInterstitial(new AdCallback() {
                         @Override
@@ -791,7 +789,7 @@ public class MainAppActivity extends AppCompatActivity {
                             connectHotspot(wifiHotspot);
                         }
                     });
-                } else if (AdManager.adsType == 0) {
+                } else if (AdManager.adsType == AdManager.TYPE_FACEBOOK) {
                     //show fb interstitial
                     AdManager.getInstance().showFbInterstitial(new AdCallback() {
                         @Override
@@ -888,13 +886,11 @@ public class MainAppActivity extends AppCompatActivity {
                     // close button and onDestroy clear it.
                     hotspotActive = true;
 
-                    //start loading progress dialog (type 5)
-                    SweetAlertDialog progess = new SweetAlertDialog(this, 5).setTitleText("Loading");
-                    progess.show();
+                    //start loading progress dialog
+                    final SweetAlertDialog progress = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE).setTitleText("Loading");
+                    progress.show();
                     // The user cannot dismiss the dialog while the timer runs.
-                    progess.setCancelable(false);
-
-                    final SweetAlertDialog finalProgess = progess;
+                    progress.setCancelable(false);
 
                     //add progress to start dialog
                     new CountDownTimer(1600, 800) {
@@ -905,25 +901,25 @@ public class MainAppActivity extends AppCompatActivity {
                             // Same timing as the close flow: at most two ticks before onFinish.
                             switch (countdownStep) {
                                 case 0:
-                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.blue_btn_bg_color));
+                                    progress.getProgressHelper().setBarColor(getResources().getColor(R.color.blue_btn_bg_color));
                                     break;
                                 case 1:
-                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.material_deep_teal_50));
+                                    progress.getProgressHelper().setBarColor(getResources().getColor(R.color.material_deep_teal_50));
                                     break;
                                 case 2:
-                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.success_stroke_color));
+                                    progress.getProgressHelper().setBarColor(getResources().getColor(R.color.success_stroke_color));
                                     break;
                                 case 3:
-                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.material_deep_teal_20));
+                                    progress.getProgressHelper().setBarColor(getResources().getColor(R.color.material_deep_teal_20));
                                     break;
                                 case 4:
-                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.material_blue_grey_80));
+                                    progress.getProgressHelper().setBarColor(getResources().getColor(R.color.material_blue_grey_80));
                                     break;
                                 case 5:
-                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.warning_stroke_color));
+                                    progress.getProgressHelper().setBarColor(getResources().getColor(R.color.warning_stroke_color));
                                     break;
                                 case 6:
-                                    finalProgess.getProgressHelper().setBarColor(getResources().getColor(R.color.success_stroke_color));
+                                    progress.getProgressHelper().setBarColor(getResources().getColor(R.color.success_stroke_color));
                                     break;
                             }
 
@@ -933,10 +929,10 @@ public class MainAppActivity extends AppCompatActivity {
                             // Reset so the next run starts from case 0; both timers share this
                             // field.
                             countdownStep = -1;
-                            //switch the dialog to success (type 2)
-                            finalProgess.setTitleText("Enable Success!")
+                            //switch the dialog to success
+                            progress.setTitleText("Enable Success!")
                                     .setConfirmText("OK")
-                                    .changeAlertType(2);
+                                    .changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
 
                             //show close hotspot bar
                             hotspotBar.setVisibility(View.VISIBLE);
@@ -1090,7 +1086,7 @@ public class MainAppActivity extends AppCompatActivity {
         //Save that the rating is already done
         SharedPreferences.Editor editor = preferences.edit();
         // Stored true for good, so the counter block in onCreate never runs again.
-        editor.putBoolean("rating_app_type_key", true);
+        editor.putBoolean(AdManager.RATING_APP_TYPE_KEY, true);
         editor.apply();
         ratingDone = true;
     }
@@ -1122,7 +1118,7 @@ public class MainAppActivity extends AppCompatActivity {
 
             //save that show
             SharedPreferences.Editor editor = preferences.edit();
-            editor.putBoolean("show_intro_speedtest_history_type_key", true);
+            editor.putBoolean(AdManager.SHOW_INTRO_SPEEDTEST_HISTORY_TYPE_KEY, true);
             editor.apply();
             speedHistoryIntroShown = true;
         }
@@ -1149,7 +1145,7 @@ public class MainAppActivity extends AppCompatActivity {
 
             //save that show
             SharedPreferences.Editor editor = preferences.edit();
-            editor.putBoolean("show_intro_wifi_hotspot_type_key", true);
+            editor.putBoolean(AdManager.SHOW_INTRO_WIFI_HOTSPOT_TYPE_KEY, true);
             editor.apply();
             hotspotIntroShown = true;
         }
@@ -1176,7 +1172,7 @@ public class MainAppActivity extends AppCompatActivity {
 
             //save that show
             SharedPreferences.Editor editor = preferences.edit();
-            editor.putBoolean("show_intro_close_wifi_hotspot_type_key", true);
+            editor.putBoolean(AdManager.SHOW_INTRO_CLOSE_WIFI_HOTSPOT_TYPE_KEY, true);
             editor.apply();
             closeHotspotIntroShown = true;
         }

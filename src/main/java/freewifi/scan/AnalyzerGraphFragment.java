@@ -80,11 +80,11 @@ public class AnalyzerGraphFragment extends Fragment {
     private void loadAds() {
         // Type 1 shows the AdMob banner, type 0 loads the Facebook banner; any other type loads
         // none.
-        if (AdManager.adsType == 1) {
+        if (AdManager.adsType == AdManager.TYPE_ADMOB) {
             com.google.android.gms.ads.AdView adMobView = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.admob_banner_view);
             adMobView.setVisibility(View.VISIBLE);
             AdManager.getInstance().loadAdView(adMobView);
-        } else if (AdManager.adsType == 0) {
+        } else if (AdManager.adsType == AdManager.TYPE_FACEBOOK) {
             RelativeLayout adViewContainer = (RelativeLayout) rootView.findViewById(R.id.adViewContainer);
             adView = AdManager.getInstance().loadBannerAd(getActivity(), adViewContainer);
         }

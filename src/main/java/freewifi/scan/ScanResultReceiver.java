@@ -15,8 +15,8 @@ class ScanResultReceiver extends BroadcastReceiver {
 
     final AnalyzerGraphFragment fragment;
 
-    ScanResultReceiver(AnalyzerGraphFragment o) {
-        this.fragment = o;
+    ScanResultReceiver(AnalyzerGraphFragment fragment) {
+        this.fragment = fragment;
     }
 
     public void onReceive(Context context, Intent intent) {
@@ -26,9 +26,9 @@ class ScanResultReceiver extends BroadcastReceiver {
         // Clear first so the container holds only the newest chart.
         fragment.chartContainer.removeAllViews();
         fragment.chartContainer.addView(fragment.chart);
-        Handler h = new Handler();
+        Handler handler = new Handler();
         // Each result schedules another scan three seconds later, so scanning repeats while the
         // receiver stays registered.
-        h.postDelayed(new ScanStarter(this), 3000);
+        handler.postDelayed(new ScanStarter(this), 3000);
     }
 }

@@ -6,8 +6,8 @@ class ScanStarter implements Runnable {
 
     final ScanResultReceiver outer;
 
-    ScanStarter(ScanResultReceiver ov) {
-        this.outer = ov;
+    ScanStarter(ScanResultReceiver receiver) {
+        this.outer = receiver;
     }
 
     /**

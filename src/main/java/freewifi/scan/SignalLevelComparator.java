@@ -8,8 +8,8 @@ class SignalLevelComparator implements Comparator {
 
     final AnalyzerGraphFragment fragment;
 
-    SignalLevelComparator(AnalyzerGraphFragment a_) {
-        this.fragment = a_;
+    SignalLevelComparator(AnalyzerGraphFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

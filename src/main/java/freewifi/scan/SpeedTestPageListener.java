@@ -9,10 +9,10 @@ import com.crashlytics.android.Crashlytics;
  */
 class SpeedTestPageListener implements ViewPager.OnPageChangeListener {
 
-    final SpeedTestFragment outer;
+    final SpeedTestTabsFragment outer;
 
-    SpeedTestPageListener(SpeedTestFragment b) {
-        this.outer = b;
+    SpeedTestPageListener(SpeedTestTabsFragment fragment) {
+        this.outer = fragment;
     }
 
     @Override

@@ -10,18 +10,18 @@ class SpeedTestPageRunnable implements Runnable {
 
     final SpeedTestPageListener outer;
 
-    SpeedTestPageRunnable(SpeedTestPageListener o) {
-        this.outer = o;
+    SpeedTestPageRunnable(SpeedTestPageListener listener) {
+        this.outer = listener;
     }
 
     public void run() {
         if (AdManager.adsEnabled) {
-            if (AdManager.adsType != -1)
+            if (AdManager.adsType != AdManager.TYPE_NONE)
                 AdManager.getInstance().showInterstitialOrFallback(null);
         } else {
-            if (AdManager.adsType == 1)
+            if (AdManager.adsType == AdManager.TYPE_ADMOB)
                 AdManager.getInstance().showAdmobInterstitial(null);
-            else if (AdManager.adsType == 0)
+            else if (AdManager.adsType == AdManager.TYPE_FACEBOOK)
                 AdManager.getInstance().showFbInterstitial(null);
 
         }

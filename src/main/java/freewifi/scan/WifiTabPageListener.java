@@ -11,8 +11,8 @@ class WifiTabPageListener implements ViewPager.OnPageChangeListener {
 
     final WifiTabsFragment outer;
 
-    WifiTabPageListener(WifiTabsFragment d) {
-        this.outer = d;
+    WifiTabPageListener(WifiTabsFragment fragment) {
+        this.outer = fragment;
     }
 
     @Override

@@ -9,18 +9,18 @@ class WifiTabPageRunnable implements Runnable {
 
     final WifiTabPageListener outer;
 
-    WifiTabPageRunnable(WifiTabPageListener o) {
-        this.outer = o;
+    WifiTabPageRunnable(WifiTabPageListener listener) {
+        this.outer = listener;
     }
 
     public void run() {
         if (AdManager.adsEnabled) {
-            if (AdManager.adsType != -1)
+            if (AdManager.adsType != AdManager.TYPE_NONE)
                 AdManager.getInstance().showInterstitialOrFallback(null);
         } else {
-            if (AdManager.adsType == 1)
+            if (AdManager.adsType == AdManager.TYPE_ADMOB)
                 AdManager.getInstance().showAdmobInterstitial(null);
-            else if (AdManager.adsType == 0)
+            else if (AdManager.adsType == AdManager.TYPE_FACEBOOK)
                 AdManager.getInstance().showFbInterstitial(null);
 
         }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.bestfreewifi.wifihotspot1.R;
 import com.crashlytics.android.Crashlytics;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
 
 /**
@@ -22,7 +23,7 @@ public class WifiTabsFragment extends Fragment {
 
     Handler handler;
     private View rootView;
-    private com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter pagerAdapter;
+    private FragmentPagerItemAdapter pagerAdapter;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -43,7 +44,7 @@ public class WifiTabsFragment extends Fragment {
                     .add("Analyzer-Graphs", AnalyzerGraphFragment.class)
                     .create();
 
-            pagerAdapter = new com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter(
+            pagerAdapter = new FragmentPagerItemAdapter(
                     getActivity().getSupportFragmentManager(), pages);
 
             ViewPager viewPager = (ViewPager) rootView.findViewById(R.id.viewpager);

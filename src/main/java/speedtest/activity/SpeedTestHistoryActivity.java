@@ -57,11 +57,11 @@ public class SpeedTestHistoryActivity extends AppCompatActivity {
     private void loadBannerAd() {
         // adsType 1 shows the play-services banner from the layout, and 0 builds one into
         // adViewContainer; any other value shows no banner.
-        if (AdManager.adsType == 1) {
+        if (AdManager.adsType == AdManager.TYPE_ADMOB) {
             com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.admob_banner_view);
             adView.setVisibility(View.VISIBLE);
             AdManager.getInstance().loadAdView(adView);
-        } else if (AdManager.adsType == 0) {
+        } else if (AdManager.adsType == AdManager.TYPE_FACEBOOK) {
             RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
             adView = AdManager.getInstance().loadBannerAd(this, adContainer);
         }

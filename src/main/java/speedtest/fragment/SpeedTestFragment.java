@@ -94,7 +94,7 @@ public class SpeedTestFragment extends Fragment {
     private String hostLabel;
     private String tempLabel;
     private ArrayList<Object> servers;
-    ArrayList<ArrayList<Float>> speedSamples;
+    ArrayList<ArrayList<Float>> nearestServers;
     private float averageSpeed = 0;
     private long startTime = 0;
     private int state = 0;
@@ -201,13 +201,13 @@ public class SpeedTestFragment extends Fragment {
                     // showInterstitialOrFallback. Otherwise adsType alone picks the interstitial:
                     // 1 or 0, and nothing for other values.
                     if (AdManager.adsEnabled) {
-                        if (AdManager.adsType != -1) {
+                        if (AdManager.adsType != AdManager.TYPE_NONE) {
                             AdManager.getInstance().showInterstitialOrFallback(null);
                         }
 
-                    } else if (AdManager.adsType == 1) {
+                    } else if (AdManager.adsType == AdManager.TYPE_ADMOB) {
                         AdManager.getInstance().showAdmobInterstitial(null);
-                    } else if (AdManager.adsType == 0) {
+                    } else if (AdManager.adsType == AdManager.TYPE_FACEBOOK) {
                         AdManager.getInstance().showFbInterstitial(null);
                     }
 
@@ -282,7 +282,7 @@ public class SpeedTestFragment extends Fragment {
                     // Using the booster marks its intro as seen, so showBoosterIntro will not
                     // point at a feature the user has already opened.
                     SharedPreferences.Editor editor = prefs.edit();
-                    editor.putBoolean("show_intro_speedtest_speedbooster_type_key", true);
+                    editor.putBoolean(AdManager.SHOW_INTRO_SPEEDTEST_SPEEDBOOSTER_TYPE_KEY, true);
                     editor.apply();
 
                     Intent intent = new Intent(getActivity(), OptimizeActivity.class);
@@ -314,12 +314,12 @@ public class SpeedTestFragment extends Fragment {
      */
     final void resetView() {
 
-        if (AdManager.adsType == 1) {
+        if (AdManager.adsType == AdManager.TYPE_ADMOB) {
             TextView textView = (TextView) rootView.findViewById(R.id.textview_result);
             textView.setVisibility(View.GONE);
             com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.admob_banner_view);
             adView.setVisibility(View.VISIBLE);
-        } else if (AdManager.adsType == 0) {
+        } else if (AdManager.adsType == AdManager.TYPE_FACEBOOK) {
             RelativeLayout adsNativeRootview = (RelativeLayout) rootView.findViewById(R.id.adsNativeRootview);
             adsNativeRootview.setVisibility(View.GONE);
             LinearLayout nativeAdContainer = (LinearLayout) rootView.findViewById(R.id.facebook_native_ad_container);
@@ -329,8 +329,8 @@ public class SpeedTestFragment extends Fragment {
             // visible again here.
             RelativeLayout speedTestLayout = (RelativeLayout) rootView.findViewById(R.id.speedTestFragment);
             speedTestLayout.setVisibility(View.VISIBLE);
-            TextView textview_result = (TextView) rootView.findViewById(R.id.textview_result);
-            textview_result.setVisibility(View.GONE);
+            TextView resultText = (TextView) rootView.findViewById(R.id.textview_result);
+            resultText.setVisibility(View.GONE);
             // adView is assigned only in loadAds' adsType 0 branch, so this relies on adsType
             // being the same as when loadAds ran.
             adView.setVisibility(View.VISIBLE);
@@ -357,11 +357,11 @@ public class SpeedTestFragment extends Fragment {
     private void loadAds() {
         // adsType 1 loads the Google Mobile Ads banner, and 0 loads the Facebook banner plus a
         // native ad. Any other value loads no ads.
-        if (AdManager.adsType == 1) {
+        if (AdManager.adsType == AdManager.TYPE_ADMOB) {
             com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.admob_banner_view);
             adView.setVisibility(View.VISIBLE);
             AdManager.getInstance().loadAdView(adView);
-        } else if (AdManager.adsType == 0) {
+        } else if (AdManager.adsType == AdManager.TYPE_FACEBOOK) {
             RelativeLayout facebookContainer = (RelativeLayout) rootView.findViewById(R.id.facebook_banner_ad_container);
             facebookContainer.setVisibility(View.VISIBLE);
             // The banner is kept in a field so onDestroy can destroy it and UploadTask can hide
@@ -411,7 +411,7 @@ public class SpeedTestFragment extends Fragment {
             nearestTask.execute(location);
             try {
                 // get() blocks this callback until the nearest-server search finishes.
-                speedSamples = (ArrayList<ArrayList<Float>>) nearestTask.get();
+                nearestServers = (ArrayList<ArrayList<Float>>) nearestTask.get();
 
             } catch (InterruptedException e) {
                 Crashlytics.logException(e);
@@ -443,7 +443,7 @@ public class SpeedTestFragment extends Fragment {
         }
     };
 
-    private void setWifiEnabled2(Boolean enabled) {
+    private void setWifiEnabled(Boolean enabled) {
         // WifiManager is taken from the application context, because one obtained from an Activity
         // context can keep that Activity alive on older Android versions.
         WifiManager wifiManager = (WifiManager) getActivity().getApplicationContext().
@@ -460,7 +460,7 @@ public class SpeedTestFragment extends Fragment {
         try {
             if (view != null && prefs != null &&
                     getActivity() != null &&
-                    !prefs.getBoolean("show_intro_speedtest_share_type_key", false)) {
+                    !prefs.getBoolean(AdManager.SHOW_INTRO_SPEEDTEST_SHARE_TYPE_KEY, false)) {
                 new co.mobiwise.materialintro.e.b(getActivity())
                         .c(40)
                         .d(false)
@@ -480,7 +480,7 @@ public class SpeedTestFragment extends Fragment {
                 // The flag is written only after the intro call returns. If that call throws, the
                 // flag stays unset and the intro is tried again next time.
                 SharedPreferences.Editor editor = prefs.edit();
-                editor.putBoolean("show_intro_speedtest_share_type_key", true);
+                editor.putBoolean(AdManager.SHOW_INTRO_SPEEDTEST_SHARE_TYPE_KEY, true);
                 editor.apply();
 
 
@@ -500,7 +500,7 @@ public class SpeedTestFragment extends Fragment {
         try {
             if (view != null && prefs != null &&
                     getActivity() != null &&
-                    !prefs.getBoolean("show_intro_speedtest_speedbooster_type_key", false)) {
+                    !prefs.getBoolean(AdManager.SHOW_INTRO_SPEEDTEST_SPEEDBOOSTER_TYPE_KEY, false)) {
                 new co.mobiwise.materialintro.e.b(getActivity())
                         .c(40)
                         .d(false)
@@ -517,7 +517,7 @@ public class SpeedTestFragment extends Fragment {
                         .b();
 
                 SharedPreferences.Editor editor = prefs.edit();
-                editor.putBoolean("show_intro_speedtest_speedbooster_type_key", true);
+                editor.putBoolean(AdManager.SHOW_INTRO_SPEEDTEST_SPEEDBOOSTER_TYPE_KEY, true);
                 editor.apply();
 
             }

@@ -433,7 +433,7 @@ public class MainAppActivityTest {
                 return AdManager.appConfig != null;
             }
         });
-        assertEquals("admob", AdManager.statusText);
+        assertEquals("admob", AdManager.defaultAds);
         assertEquals(5, AdManager.interstitialLimit);
         assertTrue(AdManager.adsEnabled);
         assertFalse(activity.isFinishing());
@@ -492,7 +492,7 @@ public class MainAppActivityTest {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity host = controller.get();
         host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new freewifi.scan.SpeedTestFragment()).commitNow();
+                .add(android.R.id.content, new freewifi.scan.SpeedTestTabsFragment()).commitNow();
         idle();
         assertNotNull(findText(host.getWindow().getDecorView(), "SPEEDTEST+"));
         Button start = (Button) host.findViewById(R.id.buttonTest);

@@ -15,8 +15,7 @@ import java.util.List;
 
 /**
  * List adapter over ActionItem rows: title, subtitle, icon, colours and text size. A row click runs
- * the item's own click listener, or else starts the item's intent (ActionItemAdapter$1). Declares
- * no anonymous class, since javac would name it ActionItemAdapter$1 too.
+ * the item's own click listener, or else starts the item's intent (IntentClickListener).
  */
 public class ActionItemAdapter extends BaseAdapter {
 
@@ -85,7 +84,7 @@ public class ActionItemAdapter extends BaseAdapter {
 		} else if (item.getClickListener() != null) {
 			row.setOnClickListener(item.getClickListener());
 		} else {
-			row.setOnClickListener(new ActionItemAdapter$1(this, item));
+			row.setOnClickListener(new IntentClickListener(this, item));
 		}
 		return row;
 	}

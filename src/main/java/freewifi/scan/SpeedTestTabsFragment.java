@@ -11,12 +11,13 @@ import android.view.ViewGroup;
 
 import com.bestfreewifi.wifihotspot1.R;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
 
 /**
  * Hosts a single SPEEDTEST+ tab; selecting a page schedules an interstitial ad attempt.
  */
-public class SpeedTestFragment extends Fragment {
+public class SpeedTestTabsFragment extends Fragment {
 
 	private View rootView;
     Handler handler;
@@ -43,7 +44,7 @@ public class SpeedTestFragment extends Fragment {
                 .create();
 
         // Pages go to the activity's fragment manager, not this fragment's child manager.
-        com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter adapter = new com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter(
+        FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(
                 getActivity().getSupportFragmentManager(), pages);
 
         ViewPager viewPager = (ViewPager) rootView.findViewById(R.id.viewpager);

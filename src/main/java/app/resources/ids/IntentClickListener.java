@@ -6,12 +6,12 @@ import android.view.View;
  * Click handler bound to one ActionItem; the item's intent is read on every click, so a later
  * setIntent on the same item takes effect.
  */
-class ActionItemAdapter$1 implements View.OnClickListener {
+class IntentClickListener implements View.OnClickListener {
 
 	final ActionItemAdapter outer;
 	final ActionItem item;
 
-	ActionItemAdapter$1(ActionItemAdapter outer, ActionItem item) {
+	IntentClickListener(ActionItemAdapter outer, ActionItem item) {
 
 		this.outer = outer;
 		this.item = item;
