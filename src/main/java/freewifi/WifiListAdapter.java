@@ -73,23 +73,20 @@ public class WifiListAdapter extends BaseAdapter implements Filterable {
 	@SuppressWarnings("deprecation")
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
-		LayoutInflater infl = (LayoutInflater) context.getApplicationContext()
+		LayoutInflater inflater = (LayoutInflater) context.getApplicationContext()
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		View rowView = infl.inflate(R.layout.list_wifi_row, parent, false);
+		View rowView = inflater.inflate(R.layout.list_wifi_row, parent, false);
 
 		/**
 		 * Add the signal strength
 		 */
-		int intLevel;
 		ImageView imgView = (ImageView) rowView.findViewById(R.id.image_signal);
-		int levelnew = scanResults.get(position).level;
+		int dbm = scanResults.get(position).level;
 		int numberOfLevels = 4;
 		// For four levels the result is 0 to 3. After adding one it is 1 to 4, matching the four
 		// icons.
-		int level = WifiManager.calculateSignalLevel(levelnew, numberOfLevels);
+		int level = WifiManager.calculateSignalLevel(dbm, numberOfLevels);
 		level += 1;
-
-		intLevel = levelnew;
 
 		switch (level)
 		{
@@ -110,25 +107,24 @@ public class WifiListAdapter extends BaseAdapter implements Filterable {
 		}
 
 		// The same color tints both the progress bar and the dBm label.
-		int ccol = utils.AdManager.getInstance().getDifferentColor(0);
+		int color = utils.AdManager.getInstance().getDifferentColor(0);
 
 		ProgressBar signalBar = (ProgressBar) rowView.findViewById(R.id.signal_bar);
 		signalBar.setMax(100);
 		// shift the dBm value into the progress range
-		intLevel = intLevel + 100;
-		signalBar.setProgress(intLevel);
-		signalBar.getProgressDrawable().setColorFilter(ccol, PorterDuff.Mode.SRC_IN);
+		signalBar.setProgress(dbm + 100);
+		signalBar.getProgressDrawable().setColorFilter(color, PorterDuff.Mode.SRC_IN);
 
 		TextView signalRow = (TextView) rowView.findViewById(R.id.text_signal);
 		signalRow.setText(scanResults.get(position).level + " dBm");
-		signalRow.setBackgroundColor(ccol);
+		signalRow.setBackgroundColor(color);
 		
 		
 		/**
 		 * Add lock
 		 */
-		ConfigurationSecurities wfg = new ConfigurationSecurities();
-		String security = wfg.getScanResultSecurity(scanResults.get(position));
+		ConfigurationSecurities securities = new ConfigurationSecurities();
+		String security = securities.getScanResultSecurity(scanResults.get(position));
 
 		ImageView lock = (ImageView) rowView.findViewById(R.id.image_lock);
 		// Any security type other than "OPEN" gets the closed lock icon.
@@ -154,8 +150,8 @@ public class WifiListAdapter extends BaseAdapter implements Filterable {
 		int scanFreq = scanResults.get(position).frequency;
 		// Only 2.4 GHz frequencies are in the table. Any other frequency, such as a 5 GHz one, is
 		// not found and prints as channel -1.
-		int chan = channels.indexOf(scanFreq);
-		channel.setText(context.getString(R.string.text_channel) + " " + chan + " : "
+		int channelNumber = channels.indexOf(scanFreq);
+		channel.setText(context.getString(R.string.text_channel) + " " + channelNumber + " : "
 				+ scanFreq + " MHz ");
 		/**
 		 * Add connect status
@@ -165,13 +161,13 @@ public class WifiListAdapter extends BaseAdapter implements Filterable {
 		// Only the row whose BSSID matches the current connection gets a status. A null BSSID
 		// means no row does.
 		if (connectionInfo.getBSSID() != null && connectionInfo.getBSSID().equals(scanResults.get(position).BSSID)) {
-			TextView txt_connect   =   (TextView)rowView.findViewById(R.id.text_connect);
+			TextView connectText   =   (TextView)rowView.findViewById(R.id.text_connect);
 			
-			// State 2 shows the connected text; every other state shows connecting.
-			if(ConnectionState.state == 2)
-				txt_connect.setText("  "+ context.getString(R.string.text_connected));
+			// CONNECTED shows the connected text; every other state shows connecting.
+			if(ConnectionState.state == ConnectionState.CONNECTED)
+				connectText.setText("  "+ context.getString(R.string.text_connected));
 			else 
-				txt_connect.setText("  "+ context.getString(R.string.text_connecting));
+				connectText.setText("  "+ context.getString(R.string.text_connecting));
 			
 		}
 		
@@ -208,10 +204,10 @@ public class WifiListAdapter extends BaseAdapter implements Filterable {
 				ArrayList<String> filterList = new ArrayList<String>();
 				constraint = constraint.toString().toLowerCase();
 				for (int i = 0; i < allResults.size(); i++) {
-					String dataNames = allResults.get(i).SSID;
-					if (dataNames.toLowerCase().startsWith(
+					String ssid = allResults.get(i).SSID;
+					if (ssid.toLowerCase().startsWith(
 							constraint.toString()))
-						filterList.add(dataNames);
+						filterList.add(ssid);
 				}
 				results.count = filterList.size();
 				results.values = filterList;

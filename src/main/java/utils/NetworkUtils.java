@@ -10,21 +10,21 @@ public class NetworkUtils {
     /**
      * Returns null when no network is active. All callers below check for that.
      */
-    public static NetworkInfo getActiveNetworkInfo2(Context context) {
+    public static NetworkInfo getActiveNetworkInfo(Context context) {
         ConnectivityManager cm =
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         return cm.getActiveNetworkInfo();
     }
 
     public static boolean isConnected(Context context) {
-        NetworkInfo activeNetwork = getActiveNetworkInfo2(context);
+        NetworkInfo activeNetwork = getActiveNetworkInfo(context);
 
         return activeNetwork != null &&
                 activeNetwork.isConnected();
     }
 
     public static boolean isWifi(Context context) {
-        NetworkInfo activeNetwork = getActiveNetworkInfo2(context);
+        NetworkInfo activeNetwork = getActiveNetworkInfo(context);
 
         return activeNetwork != null &&
                 activeNetwork.isConnected() &&
@@ -32,7 +32,7 @@ public class NetworkUtils {
     }
 
     public static boolean isMobile(Context context) {
-        NetworkInfo activeNetwork = getActiveNetworkInfo2(context);
+        NetworkInfo activeNetwork = getActiveNetworkInfo(context);
 
         return activeNetwork != null &&
                 activeNetwork.isConnected() &&
@@ -40,7 +40,7 @@ public class NetworkUtils {
     }
 
     public static boolean isConnectedFast(Context context) {
-        NetworkInfo activeNetwork = getActiveNetworkInfo2(context);
+        NetworkInfo activeNetwork = getActiveNetworkInfo(context);
 
         // The connection must be up, so a network that is only connecting is reported as not fast.
         return activeNetwork != null &&

@@ -65,7 +65,7 @@ public class OptimizeActivity extends Activity {
         });
         adsManager = new NativeAdsManager(this,
                 getResources().getString(R.string.fb_id_ads_native), 1);
-        adsManager.setListener(new com.facebook.ads.NativeAdsManager.Listener() {
+        adsManager.setListener(new NativeAdsManager.Listener() {
             @Override
             public void onAdsLoaded() {
                 if (adsManager.isLoaded()) {
@@ -110,8 +110,7 @@ public class OptimizeActivity extends Activity {
      * total.
      */
     private void startProgressThread() {
-        final Thread progressThread;
-        progressThread = new Thread(new Runnable() {
+        final Thread progressThread = new Thread(new Runnable() {
             public void run() {
                 try {
                     // short delay before the progress starts
@@ -133,14 +132,14 @@ public class OptimizeActivity extends Activity {
     /**
      * Called from the worker thread; all view work is posted to the main thread.
      */
-    final void updateProgress(final int time) {
+    final void updateProgress(final int percent) {
         // run on main thread is updating UI
         this.runOnUiThread(new Runnable() {
             public void run() {
                 // update progress
-                circleLoader.a(time);
+                circleLoader.a(percent);
                 // Only the last step finishes the run; >= also covers any value past 100.
-                if (time >= 100) {
+                if (percent >= 100) {
                     // done optimizing
                     Button btnDone = (Button) findViewById(R.id.button_done);
                     btnDone.setVisibility(View.VISIBLE);
@@ -156,13 +155,13 @@ public class OptimizeActivity extends Activity {
                     // The width is read here, after layout; during onCreate getWidth() would still
                     // be 0.
                     konfettiView.build()
-                            .addColors(new int[] { Color.YELLOW, Color.GREEN, Color.MAGENTA })
+                            .addColors(Color.YELLOW, Color.GREEN, Color.MAGENTA)
                             .setDirection(0.0, 359.0)
                             .setSpeed(1f, 5f)
                             .setFadeOutEnabled(true)
                             .setTimeToLive(2000L)
-                            .addShapes(new Shape[] { Shape.RECT, Shape.CIRCLE })
-                            .addSizes(new Size[] { new Size(12, 5f) })
+                            .addShapes(Shape.RECT, Shape.CIRCLE)
+                            .addSizes(new Size(12, 5f))
                             .setPosition(-50f, konfettiView.getWidth() + 50f, -50f, -50f)
                             .streamFor(300, 5000L);
                 }

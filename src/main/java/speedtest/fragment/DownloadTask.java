@@ -97,33 +97,33 @@ class DownloadTask extends AsyncTask<String, Long, Long> {
         transferClient.setTimingListener(new TimingListener() {
 
             Long progData[] = new Long[3];
-            long startTime = 0L;
+            long rate = 0L;
             long spare = 0L;
             long progress = 0L;
 
-            // The first publish carries the start value and the current progress. Each update
+            // The first publish carries the rate and the current progress. Each update
             // publishes a copy, so the UI thread never reads an array that is being filled.
-            public void onStart(long dstart)
+            public void onStart(long bitsPerSecond)
             {
-                progData[0] = dstart;
+                progData[0] = bitsPerSecond;
                 progData[1] = progress;
                 publishProgress(progData.clone());
-                startTime = dstart;
+                rate = bitsPerSecond;
             }
 
-            public void onEnd(long endTime)
+            public void onEnd(long bitsPerSecond)
             {
             }
 
-            public void onProgress(long totalBytes)
+            public void onProgress(long percent)
             {
-                progData[0] = startTime;
-                progData[1] = totalBytes;
+                progData[0] = rate;
+                progData[1] = percent;
                 publishProgress(progData.clone());
-                progress = totalBytes;
+                progress = percent;
             }
 
-            public void onReset(long resetTime)
+            public void onReset(long percent)
             {
             }
 

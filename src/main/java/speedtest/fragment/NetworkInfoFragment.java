@@ -2,6 +2,7 @@ package speedtest.fragment;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
@@ -197,7 +198,7 @@ public class NetworkInfoFragment extends Fragment {
                     cardWifiName.setVisibility(View.VISIBLE);
                     cardSecurityBssid.setVisibility(View.VISIBLE);
                     WifiManager wifiManager = (WifiManager) getActivity()
-                            .getApplicationContext().getSystemService(getActivity().WIFI_SERVICE);
+                            .getApplicationContext().getSystemService(Context.WIFI_SERVICE);
                     WifiInfo wifiInfo = wifiManager.getConnectionInfo();
 
                     // Drops the first and last character, e.g. "\"Home\"" becomes Home.
@@ -249,7 +250,7 @@ public class NetworkInfoFragment extends Fragment {
 
                         // Off Wi-Fi, the link speed field shows the mobile network type name
                         // instead of a speed.
-                        linkSpeedText.setText(NetworkUtils.getNetworkTypeName(0, manager.getNetworkType()));
+                        linkSpeedText.setText(NetworkUtils.getNetworkTypeName(ConnectivityManager.TYPE_MOBILE, manager.getNetworkType()));
 
                     } catch (Exception ex) {
                         // Failure here is logged only, so the MAC address below is still filled
@@ -299,14 +300,14 @@ public class NetworkInfoFragment extends Fragment {
 
         // Type 1 shows an AdMob banner. Type 0 shows Facebook banner and native ads. Any other
         // value shows no ads.
-        if (AdManager.adsType == 1) {
+        if (AdManager.adsType == AdManager.TYPE_ADMOB) {
 
             com.google.android.gms.ads.AdView admobAdView = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.admob_banner_view);
             admobAdView.setVisibility(View.VISIBLE);
 
             AdManager.getInstance().loadAdView(admobAdView);
 
-        } else if (AdManager.adsType == 0) {
+        } else if (AdManager.adsType == AdManager.TYPE_FACEBOOK) {
 
             //banner facebook
 
@@ -514,17 +515,17 @@ public class NetworkInfoFragment extends Fragment {
                     return "";
                 }
 
-                StringBuilder res1 = new StringBuilder();
+                StringBuilder mac = new StringBuilder();
                 for (byte b : macBytes) {
                     // Each byte becomes two hex digits plus a colon, e.g. 0x1A gives "1a:". The
                     // trailing colon is removed below.
-                    res1.append(String.format("%02x", b & 0xFF) + ":");
+                    mac.append(String.format("%02x", b & 0xFF) + ":");
                 }
 
-                if (res1.length() > 0) {
-                    res1.deleteCharAt(res1.length() - 1);
+                if (mac.length() > 0) {
+                    mac.deleteCharAt(mac.length() - 1);
                 }
-                return res1.toString();
+                return mac.toString();
             }
         } catch (Exception ex) {
         }
@@ -542,7 +543,7 @@ public class NetworkInfoFragment extends Fragment {
                 for (Enumeration<InetAddress> enumIpAddr = intf.getInetAddresses(); enumIpAddr.hasMoreElements(); ) {
                     InetAddress inetAddress = enumIpAddr.nextElement();
                     if (!inetAddress.isLoopbackAddress()) {
-                        return inetAddress.getHostAddress().toString();
+                        return inetAddress.getHostAddress();
                     }
 
                 }

@@ -169,7 +169,7 @@ public class SpeedTestFragment extends Fragment {
             // next from its own completion callback, so the stages never overlap.
             startButton.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View arg0) {
+                public void onClick(View v) {
                     Answers.getInstance().logContentView(new ContentViewEvent().putContentName("Click Test Speed"));
                     progressBar.setVisibility(View.VISIBLE);
                     statusText.setVisibility(View.VISIBLE);
@@ -191,7 +191,7 @@ public class SpeedTestFragment extends Fragment {
             finishedButton.setText(AppController.getInstance().getAppContext().getResources().getString(R.string.test_again));
             finishedButton.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View arg0) {
+                public void onClick(View v) {
                     // The view is reset before the interstitial, so the idle layout is already in
                     // place behind the ad.
                     resetView();

@@ -70,12 +70,12 @@ public class SpeedTestHistoryFragment extends Fragment {
         downloads.clear();
         uploads.clear();
         pings.clear();
-        for (SpeedTestResult oneBean : results) {
-            date = oneBean.getDate();
-            time = oneBean.getTime();
-            download = oneBean.getDownload();
-            upload = oneBean.getUpload();
-            ping = oneBean.getPing();
+        for (SpeedTestResult result : results) {
+            date = result.getDate();
+            time = result.getTime();
+            download = result.getDownload();
+            upload = result.getUpload();
+            ping = result.getPing();
 
             dates.add(date);
             times.add(time);

@@ -28,10 +28,10 @@ class UploadTask extends AsyncTask<String, Long, Long>
 {
 
     /**
-     * totalBytes and sampleCount are updated from onEnd on the background thread, once per
+     * speedSum and sampleCount are updated from onEnd on the background thread, once per
      * measured sample.
      */
-    double totalBytes;//sum of the measured upload speeds
+    double speedSum;//sum of the measured upload speeds
     int sampleCount;//number of samples taken
     final SpeedTestFragment fragment;
 
@@ -126,34 +126,34 @@ class UploadTask extends AsyncTask<String, Long, Long>
         TransferClient transferClient = new TransferClient(hostAndPort[0], Integer.parseInt(hostAndPort[1]));
         transferClient.setTimingListener(new TimingListener() {
 
-            long start = 0L;// time upload started
-            long finish = 0L;//time speed was last measured
+            long progress = 0L;// percent done after the latest sample
+            long rate = 0L;//rate of the latest sample
 
-            public void onStart(long start)
+            public void onStart(long bitsPerSecond)
             {
 
             }
 
-            public void onProgress(long totalBytes)
+            public void onProgress(long percent)
             {
 
             }
 
-            public void onEnd(long totalBytes)
+            public void onEnd(long bitsPerSecond)
             {
-                // Each sample is published with the value recorded by the latest onReset as its
+                // Each sample is published with the percent recorded by the latest onReset as its
                 // second element.
-                publishProgress(totalBytes, start);
-                finish = totalBytes;
-                UploadTask.this.totalBytes += totalBytes;
+                publishProgress(bitsPerSecond, progress);
+                rate = bitsPerSecond;
+                speedSum += bitsPerSecond;
                 sampleCount++;
             }
 
-            public void onReset(long bytesSoFar)
+            public void onReset(long percent)
             {
-                // The second element becomes the start value for the samples that follow.
-                publishProgress(finish, bytesSoFar);
-                start = bytesSoFar;
+                // The second element becomes the progress value for the samples that follow.
+                publishProgress(rate, percent);
+                progress = percent;
             }
         });
         try
@@ -175,7 +175,7 @@ class UploadTask extends AsyncTask<String, Long, Long>
     UploadTask(SpeedTestFragment speedTestFragment)
     {
         super();
-        totalBytes = 0;
+        speedSum = 0;
         sampleCount = 0;
         fragment = speedTestFragment;
 

@@ -32,14 +32,14 @@ public class ResultsDatabase extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         // The column order id, date, time, download, upload, ping is relied on by the readers,
         // which fetch values by position 0 to 5.
-        String CREATE_CONTACTS_TABLE = "CREATE TABLE " + TABLE_NAME + "("
+        String CREATE_RESULTS_TABLE = "CREATE TABLE " + TABLE_NAME + "("
                 + COLUMN_ID + " INTEGER PRIMARY KEY AUTOINCREMENT,"
                 + COLUMN_DATE + " TEXT, "
                 + COLUMN_TIME + " TEXT,"
                 + COLUMN_DOWNLOAD + " TEXT, "
                 + COLUMN_UPLOAD + " TEXT,"
                 + COLUMN_PING + " TEXT" + ")";
-        db.execSQL(CREATE_CONTACTS_TABLE);
+        db.execSQL(CREATE_RESULTS_TABLE);
     }
 
     @Override
@@ -52,8 +52,8 @@ public class ResultsDatabase extends SQLiteOpenHelper {
     public List<String> getAllIds() {
         List<String> list = new ArrayList<String>();
         SQLiteDatabase db = this.getWritableDatabase();
-        String SELECT_CONTACT_IDS = "SELECT " + COLUMN_ID + " FROM " + TABLE_NAME;
-        Cursor cursor = db.rawQuery(SELECT_CONTACT_IDS, null);
+        String SELECT_RESULT_IDS = "SELECT " + COLUMN_ID + " FROM " + TABLE_NAME;
+        Cursor cursor = db.rawQuery(SELECT_RESULT_IDS, null);
 
         if (cursor.moveToFirst()) {
             do {
@@ -64,15 +64,15 @@ public class ResultsDatabase extends SQLiteOpenHelper {
         return list;
     }
 
-    public void insertResult(SpeedTestResult contacts) {
+    public void insertResult(SpeedTestResult result) {
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues values = new ContentValues();
-        values.put(COLUMN_DATE, contacts.getDate());
-        values.put(COLUMN_TIME, contacts.getTime());
-        values.put(COLUMN_DOWNLOAD, contacts.getDownload());
-        values.put(COLUMN_UPLOAD, contacts.getUpload());
-        values.put(COLUMN_PING, contacts.getPing());
+        values.put(COLUMN_DATE, result.getDate());
+        values.put(COLUMN_TIME, result.getTime());
+        values.put(COLUMN_DOWNLOAD, result.getDownload());
+        values.put(COLUMN_UPLOAD, result.getUpload());
+        values.put(COLUMN_PING, result.getPing());
 
         // Inserting Row
         db.insert(TABLE_NAME, null, values);
@@ -107,53 +107,53 @@ public class ResultsDatabase extends SQLiteOpenHelper {
     }
 
     public List<SpeedTestResult> getAllResults() {
-        List<SpeedTestResult> contactList = new ArrayList<SpeedTestResult>();
-        String SELECT_CONTACT = "SELECT * FROM " + TABLE_NAME;
+        List<SpeedTestResult> resultList = new ArrayList<SpeedTestResult>();
+        String SELECT_RESULTS = "SELECT * FROM " + TABLE_NAME;
 
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor cursor = db.rawQuery(SELECT_CONTACT, null);
+        Cursor cursor = db.rawQuery(SELECT_RESULTS, null);
 
         // Walks the cursor backwards, so the list is the reverse of the query's row order. An
         // empty table gives an empty list.
         if (cursor.moveToLast()) {
             do {
-                SpeedTestResult contact = new SpeedTestResult();
+                SpeedTestResult result = new SpeedTestResult();
                 // id is INTEGER PRIMARY KEY, so its string form always parses.
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setDate(cursor.getString(1));
-                contact.setTime(cursor.getString(2));
-                contact.setDownload(cursor.getString(3));
-                contact.setUpload(cursor.getString(4));
-                contact.setPing(cursor.getString(5));
-                contactList.add(contact);
+                result.setId(Integer.parseInt(cursor.getString(0)));
+                result.setDate(cursor.getString(1));
+                result.setTime(cursor.getString(2));
+                result.setDownload(cursor.getString(3));
+                result.setUpload(cursor.getString(4));
+                result.setPing(cursor.getString(5));
+                resultList.add(result);
             } while (cursor.moveToPrevious());
         }
         cursor.close();
-        return contactList;
+        return resultList;
     }
 
     // The results saved on the given date.
-    public List<SpeedTestResult> searchResults(String TITLE) {
-        List<SpeedTestResult> contactList = new ArrayList<SpeedTestResult>();
-        String SELECT_CONTACT_IDS = "SELECT * FROM " + TABLE_NAME + " WHERE " + COLUMN_DATE + " = ?";
+    public List<SpeedTestResult> searchResults(String date) {
+        List<SpeedTestResult> resultList = new ArrayList<SpeedTestResult>();
+        String SELECT_BY_DATE = "SELECT * FROM " + TABLE_NAME + " WHERE " + COLUMN_DATE + " = ?";
 
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor cursor = db.rawQuery(SELECT_CONTACT_IDS, new String[]{TITLE});
+        Cursor cursor = db.rawQuery(SELECT_BY_DATE, new String[]{date});
 
         if (cursor.moveToFirst()) {
             do {
-                SpeedTestResult contact = new SpeedTestResult();
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setDate(cursor.getString(1));
-                contact.setTime(cursor.getString(2));
-                contact.setDownload(cursor.getString(3));
-                contact.setUpload(cursor.getString(4));
-                contact.setPing(cursor.getString(5));
-                contactList.add(contact);
+                SpeedTestResult result = new SpeedTestResult();
+                result.setId(Integer.parseInt(cursor.getString(0)));
+                result.setDate(cursor.getString(1));
+                result.setTime(cursor.getString(2));
+                result.setDownload(cursor.getString(3));
+                result.setUpload(cursor.getString(4));
+                result.setPing(cursor.getString(5));
+                resultList.add(result);
             } while (cursor.moveToNext());
         }
         cursor.close();
-        return contactList;
+        return resultList;
     }
 
     //Get the no. of results
@@ -162,8 +162,7 @@ public class ResultsDatabase extends SQLiteOpenHelper {
         String SELECT_COUNT = "SELECT * FROM " + TABLE_NAME;
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(SELECT_COUNT, null);
-        int count = 0;
-        count = cursor.getCount();
+        int count = cursor.getCount();
         cursor.close();
         return count;
     }

@@ -97,13 +97,13 @@ public class ServerListStore {
      * database is opened and closed around this single insert, so it is closed on return. Returns
      * the new row id, or -1 if the insert failed.
      */
-    public long insertServer(Object objectString) {
-        Element element = (Element) objectString;
+    public long insertServer(Object serverElement) {
+        Element element = (Element) serverElement;
         Node server = element.getAttributes().getNamedItem("url");
-        String str = server.getNodeValue();
+        String urlText = server.getNodeValue();
         URL url = null;
         try {
-            url = new URL(str);
+            url = new URL(urlText);
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }
@@ -120,7 +120,7 @@ public class ServerListStore {
 
         //Create the ContentValues to insert
         ContentValues newValues = new ContentValues();
-        newValues.put(COLUMN_URL, str);
+        newValues.put(COLUMN_URL, urlText);
         newValues.put(COLUMN_HOST, host);
         newValues.put(COLUMN_LATITUDE, lat);
         newValues.put(COLUMN_LONGITUDE, lon);
@@ -129,7 +129,7 @@ public class ServerListStore {
         newValues.put(COLUMN_CC, cc);
 
         long insertedRowIDItem = database.insert(TABLE_NAME, null, newValues);
-        Log.w("INSERT TASK", "Inserted " + insertedRowIDItem + objectString.toString());
+        Log.w("INSERT TASK", "Inserted " + insertedRowIDItem + serverElement.toString());
 
         //Close the database
         close();

@@ -94,7 +94,7 @@ public class AppUtils {
         TelephonyManager tMgr = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         String imei = tMgr.getDeviceId();
         if (imei == null) {
-            imei = md5DeviceId.toString();
+            imei = md5DeviceId;
         }
         final String deviceIdMessage;
         // The prefix tells which kind of id follows; only the default case ends with "=".
@@ -310,14 +310,14 @@ public class AppUtils {
      * Output is 12-hour with am/pm and a zero-padded hour: a time of 13:05:00 gives "01:05 PM". ""
      * if parsing fails.
      */
-    public static String formatTime24h(String dateTime) {
-        String time24h = "";
+    public static String formatDateTimeTo12h(String dateTime) {
+        String time12h = "";
         try {
-            time24h = new SimpleDateFormat("hh:mm a").format(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(dateTime));
+            time12h = new SimpleDateFormat("hh:mm a").format(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(dateTime));
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return time24h;
+        return time12h;
     }
 
     /**

@@ -39,7 +39,7 @@ public class AppUtilsTest {
         assertEquals("1:05 PM", AppUtils.formatTime12h("13:05"));
         assertEquals("", AppUtils.formatTime12h("noon"));
         assertEquals("December 16, 2026, 1:05 PM", AppUtils.formatDateTime("2026-12-16 13:05:00"));
-        assertEquals("01:05 PM", AppUtils.formatTime24h("2026-12-16 13:05:00"));
+        assertEquals("01:05 PM", AppUtils.formatDateTimeTo12h("2026-12-16 13:05:00"));
         assertTrue(AppUtils.isTimeDiffOver2Min("2026-12-16 13:07:00", "2026-12-16 13:05:00"));
         assertTrue(AppUtils.isTimeDiffOver2Min("2026-12-16 13:05:00", "2026-12-16 13:07:00"));
         assertFalse(AppUtils.isTimeDiffOver2Min("2026-12-16 13:06:59", "2026-12-16 13:05:00"));
