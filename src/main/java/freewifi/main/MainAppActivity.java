@@ -575,7 +575,7 @@ public class MainAppActivity extends AppCompatActivity {
 
     private void fetchAdsConfig() {
         if (!adsConfigLoaded) {
-            ServiceRequest<AppConfig> intrestialAdsRequest = ServiceRequests.appConfigRequest(getResources().getString(R.string.ads_configs_url),
+            ServiceRequest<AppConfig> appConfigRequest = ServiceRequests.appConfigRequest(getResources().getString(R.string.ads_configs_url),
                     new Response.Listener<AppConfig>() {
                         @Override
                         public void onResponse(AppConfig appConfig) {
@@ -641,10 +641,10 @@ public class MainAppActivity extends AppCompatActivity {
                     });
 
             //requests should never be cached
-            intrestialAdsRequest.setShouldCache(false);
+            appConfigRequest.setShouldCache(false);
 
             //add request to queue
-            AppController.getInstance().addToRequestQueue(intrestialAdsRequest, logTag);
+            AppController.getInstance().addToRequestQueue(appConfigRequest, logTag);
         }
     }
 
@@ -1063,10 +1063,10 @@ public class MainAppActivity extends AppCompatActivity {
      */
     final void showThankYouDialog() {
         //Show thank you dialog
-        AlertDialog.Builder maBuilder = new AlertDialog.Builder(this);
-        maBuilder.setTitle("Thank you !");
-        maBuilder.setMessage("Thank you for your support and give us a feedback we promise to improve as soon as possible.");
-        maBuilder.setPositiveButton("Dismiss", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Thank you !");
+        builder.setMessage("Thank you for your support and give us a feedback we promise to improve as soon as possible.");
+        builder.setPositiveButton("Dismiss", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if (dialog != null) {
@@ -1076,7 +1076,7 @@ public class MainAppActivity extends AppCompatActivity {
             }
         });
         //Show dialog to the user
-        maBuilder.show();
+        builder.show();
     }
 
     /**

@@ -572,13 +572,13 @@ public class NetworkInfoFragment extends Fragment {
                 mapFragment.getMapAsync(new OnMapReadyCallback() {
                     @Override
                     public void onMapReady(GoogleMap googleMap) {
-                        LatLng ltlng = new LatLng(lat, lng);
+                        LatLng position = new LatLng(lat, lng);
                         MarkerOptions options = new MarkerOptions()
-                                .position(ltlng)
+                                .position(position)
                                 .title("Network Here!");
                         googleMap.addMarker(options);
                         //zoom in
-                        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(ltlng, 16));
+                        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(position, 16));
                     }
                 });
             } catch (Exception ex) {

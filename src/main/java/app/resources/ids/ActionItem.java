@@ -14,7 +14,7 @@ public class ActionItem {
 	private String title;
 	private Intent intent;
 	private Integer icon;
-	private Integer text;
+	private Integer color;
 	private Integer backgroundColor;
 	private Integer sizeRes;
 	private String subtitle;
@@ -71,17 +71,14 @@ public class ActionItem {
 		return this;
 	}
 
-	/**
-	 * Backed by the field named text, not by title. getText and setText use title instead.
-	 */
 	@Nullable
 	@ColorInt
 	public Integer getColor() {
-		return text;
+		return color;
 	}
 
 	public ActionItem setColor(@ColorInt Integer color) {
-		this.text = color;
+		this.color = color;
 		return this;
 	}
 

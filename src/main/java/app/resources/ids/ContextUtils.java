@@ -11,10 +11,10 @@ class ContextUtils {
 	 * Returns true only if the package manager finds the package. A NameNotFoundException gives
 	 * false.
 	 */
-	static Boolean isPackageInstalled(Context c, String p) {
-		PackageManager pm = c.getPackageManager();
+	static Boolean isPackageInstalled(Context context, String packageName) {
+		PackageManager pm = context.getPackageManager();
 		try {
-			pm.getPackageInfo(p, PackageManager.GET_ACTIVITIES);
+			pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
 			return true;
 		} catch (PackageManager.NameNotFoundException e) {
 			return false;
@@ -25,7 +25,7 @@ class ContextUtils {
 		int colorAttr;
 		// From API 21 the framework attribute is used. Below that, the attribute is looked up by
 		// name in this app's own package.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			colorAttr = android.R.attr.colorAccent;
 		} else {
 			colorAttr=context.getResources().getIdentifier("colorAccent", "attr",context.getPackageName());
