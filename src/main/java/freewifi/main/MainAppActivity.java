@@ -713,7 +713,7 @@ public class MainAppActivity extends AppCompatActivity {
                 Answers.getInstance().logContentView(new ContentViewEvent().putContentName("History Results"));
 
                 // Same ad routing as onPageSelected. The history screen opens from onFinished, so
-                // it depends on the ad call running the callback. With adsEnabled and type -1, it
+                // it depends on the ad call running the callback. With adsEnabled and TYPE_NONE, it
                 // opens directly.
                 if (AdManager.adsEnabled) {
                     if (AdManager.adsType != AdManager.TYPE_NONE) {

@@ -78,8 +78,8 @@ public class AnalyzerGraphFragment extends Fragment {
     }
 
     private void loadAds() {
-        // Type 1 shows the AdMob banner, type 0 loads the Facebook banner; any other type loads
-        // none.
+        // TYPE_ADMOB shows the AdMob banner, TYPE_FACEBOOK loads the Facebook banner; any other
+        // type loads none.
         if (AdManager.adsType == AdManager.TYPE_ADMOB) {
             com.google.android.gms.ads.AdView adMobView = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.admob_banner_view);
             adMobView.setVisibility(View.VISIBLE);

@@ -55,8 +55,8 @@ public class SpeedTestHistoryActivity extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        // adsType 1 shows the play-services banner from the layout, and 0 builds one into
-        // adViewContainer; any other value shows no banner.
+        // TYPE_ADMOB shows the play-services banner from the layout, and TYPE_FACEBOOK builds one
+        // into adViewContainer; any other value shows no banner.
         if (AdManager.adsType == AdManager.TYPE_ADMOB) {
             com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.admob_banner_view);
             adView.setVisibility(View.VISIBLE);
@@ -69,7 +69,7 @@ public class SpeedTestHistoryActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        // Only the adsType 0 path sets adView, so it can be null here.
+        // Only the TYPE_FACEBOOK path sets adView, so it can be null here.
         if (adView != null) {
             adView.destroy();
         }

@@ -298,8 +298,8 @@ public class NetworkInfoFragment extends Fragment {
 
     private void setupAds() {
 
-        // Type 1 shows an AdMob banner. Type 0 shows Facebook banner and native ads. Any other
-        // value shows no ads.
+        // TYPE_ADMOB shows an AdMob banner. TYPE_FACEBOOK shows Facebook banner and native ads. Any
+        // other value shows no ads.
         if (AdManager.adsType == AdManager.TYPE_ADMOB) {
 
             com.google.android.gms.ads.AdView admobAdView = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.admob_banner_view);

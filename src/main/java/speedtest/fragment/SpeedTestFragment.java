@@ -197,9 +197,9 @@ public class SpeedTestFragment extends Fragment {
                     resetView();
 
 
-                    // When adsEnabled is true, any adsType other than -1 goes through
+                    // When adsEnabled is true, any adsType other than TYPE_NONE goes through
                     // showInterstitialOrFallback. Otherwise adsType alone picks the interstitial:
-                    // 1 or 0, and nothing for other values.
+                    // TYPE_ADMOB or TYPE_FACEBOOK, and nothing for other values.
                     if (AdManager.adsEnabled) {
                         if (AdManager.adsType != AdManager.TYPE_NONE) {
                             AdManager.getInstance().showInterstitialOrFallback(null);
@@ -325,13 +325,13 @@ public class SpeedTestFragment extends Fragment {
             LinearLayout nativeAdContainer = (LinearLayout) rootView.findViewById(R.id.facebook_native_ad_container);
             nativeAdContainer.removeAllViews();
             AdManager.getInstance().loadNativeAd(getActivity(), nativeAdContainer);
-            // For adsType 0, UploadTask hides the test layout to show the native ad. It is made
+            // For TYPE_FACEBOOK, UploadTask hides the test layout to show the native ad. It is made
             // visible again here.
             RelativeLayout speedTestLayout = (RelativeLayout) rootView.findViewById(R.id.speedTestFragment);
             speedTestLayout.setVisibility(View.VISIBLE);
             TextView resultText = (TextView) rootView.findViewById(R.id.textview_result);
             resultText.setVisibility(View.GONE);
-            // adView is assigned only in loadAds' adsType 0 branch, so this relies on adsType
+            // adView is assigned only in loadAds' TYPE_FACEBOOK branch, so this relies on adsType
             // being the same as when loadAds ran.
             adView.setVisibility(View.VISIBLE);
         }
@@ -355,8 +355,8 @@ public class SpeedTestFragment extends Fragment {
      * load ads
      */
     private void loadAds() {
-        // adsType 1 loads the Google Mobile Ads banner, and 0 loads the Facebook banner plus a
-        // native ad. Any other value loads no ads.
+        // TYPE_ADMOB loads the Google Mobile Ads banner, and TYPE_FACEBOOK the Facebook banner plus
+        // a native ad. Any other value loads no ads.
         if (AdManager.adsType == AdManager.TYPE_ADMOB) {
             com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.admob_banner_view);
             adView.setVisibility(View.VISIBLE);
@@ -378,7 +378,7 @@ public class SpeedTestFragment extends Fragment {
 
     @Override
     public void onDestroy() {
-        // adView stays null unless loadAds ran with adsType 0.
+        // adView stays null unless loadAds ran with TYPE_FACEBOOK.
         if (adView != null) {
             adView.destroy();
         }
